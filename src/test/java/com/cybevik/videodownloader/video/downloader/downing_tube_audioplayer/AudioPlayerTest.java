@@ -217,9 +217,13 @@ public class AudioPlayerTest {
     }
 
     @Test
-    public void timesShowAsMinutesAndSeconds() {
-        assertEquals("00:00", Util.secondsToTimeString(0));
-        assertEquals("03:05", Util.secondsToTimeString(185L));
-        assertEquals("62:05", Util.secondsToTimeString(3725));
+    public void timesShowAsWholeMinutesAndSecondsAlikeInPlayerAndDialog() {
+        media(SONG, 59999);
+        Downing_AudioPlayer player = new Downing_AudioPlayer(app);
+        player.setSource(new Downing_PlaySource(SONG, "song"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("00:59", player.getFormattedDuration());
+        assertEquals("62:05", player.formatTime(3725));
+        assertEquals(player.formatTime(3725), Util.secondsToTimeString(3725));
     }
 }
