@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.preference.PreferenceManager;
 
 import com.cybevik.videodownloader.video.downloader.DowningApp;
+import com.cybevik.videodownloader.video.downloader.TestDowningApp;
 import com.cybevik.videodownloader.video.downloader.R;
 
 import java.net.ServerSocket;
@@ -28,7 +29,7 @@ import stubs.server.StaticFileServer;
 public class AudioConnectorsTest {
 
     /** The app as it starts with a reCAPTCHA cookie stored and restricted mode on. */
-    public static class App extends DowningApp {
+    public static class App extends TestDowningApp {
         @Override
         public void onCreate() {
             PreferenceManager.getDefaultSharedPreferences(this).edit()
