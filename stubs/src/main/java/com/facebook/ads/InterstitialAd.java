@@ -1,0 +1,28 @@
+// Stand-in for Facebook Audience Network's com.facebook.ads.InterstitialAd: every load fails with "no fill" on the main
+// looper, so it is never loaded and never shows.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd implements Ad {
+    private InterstitialAdListener listener;
+
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        AudienceNetworkAds.postNoFill(listener, this);
+    }
+
+    public boolean isAdLoaded() {
+        return false;
+    }
+
+    public boolean show() {
+        return false;
+    }
+}
