@@ -1,0 +1,1 @@
+package org.schabi.newpipe.extractor.downloader; public abstract class Downloader {}

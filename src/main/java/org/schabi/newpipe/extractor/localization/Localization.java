@@ -1,0 +1,1 @@
+package org.schabi.newpipe.extractor.localization; public class Localization {}

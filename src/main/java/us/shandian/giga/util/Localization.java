@@ -1,0 +1,1 @@
+package us.shandian.giga.util; public class Localization { public static void init() {} }
