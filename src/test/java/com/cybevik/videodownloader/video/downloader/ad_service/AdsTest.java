@@ -29,6 +29,8 @@ import com.cybevik.videodownloader.video.downloader.DowningApp;
 import com.cybevik.videodownloader.video.downloader.R;
 import com.cybevik.videodownloader.video.downloader.SlideActivity;
 import com.cybevik.videodownloader.video.downloader.SplashActivity;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.sdk.AppLovinSdkUtils;
 import com.facebook.ads.NativeAdLayout;
 
 import org.junit.After;
@@ -284,6 +286,16 @@ public class AdsTest {
         assertEquals(1, slot.getChildCount());
         assertEquals(laidOut, slot.getChildAt(0));
         assertEquals(0, fbSlot.getChildCount());
+
+        // AppLovin's banner and MREC views go into their containers before loading.
+        LinearLayout maxSlot = new LinearLayout(activity);
+        AdsAppLovinHelper.createBannerAd(maxSlot, activity);
+        AdsAppLovinHelper.createMrecAd(maxSlot, activity);
+        AdsAppLovinHelper.createNativeAd(maxSlot, activity);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, maxSlot.getChildCount());
+        assertTrue(maxSlot.getChildAt(0) instanceof MaxAdView);
+        assertEquals(AppLovinSdkUtils.dpToPx(activity, 250), maxSlot.getChildAt(1).getLayoutParams().height);
     }
 
     @Test
