@@ -1,1 +1,0 @@
-package org.schabi.newpipe.extractor.downloader; public abstract class Downloader {}

@@ -1,1 +1,0 @@
-package org.schabi.newpipe.extractor.localization; public class ContentCountry {}

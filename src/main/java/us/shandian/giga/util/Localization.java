@@ -1,1 +1,0 @@
-package us.shandian.giga.util; public class Localization { public static void init() {} }
