@@ -3,6 +3,8 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout implements Ad {
@@ -17,6 +19,10 @@ public class AdView extends FrameLayout implements Ad {
     }
 
     public void loadAd() {
-        AudienceNetworkAds.postNoFill(listener, this);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onError(this, AdError.NO_FILL);
+            }
+        });
     }
 }

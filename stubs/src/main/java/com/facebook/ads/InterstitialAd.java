@@ -3,6 +3,8 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
@@ -15,7 +17,11 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        AudienceNetworkAds.postNoFill(listener, this);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onError(this, AdError.NO_FILL);
+            }
+        });
     }
 
     public boolean isAdLoaded() {

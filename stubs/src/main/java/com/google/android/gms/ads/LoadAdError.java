@@ -1,9 +1,7 @@
-// Stand-in for Google Mobile Ads' com.google.android.gms.ads.LoadAdError; the stand-in SDK only ever answers NO_FILL.
+// Stand-in for Google Mobile Ads' com.google.android.gms.ads.LoadAdError: the error of a failed load.
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
-    static final LoadAdError NO_FILL = new LoadAdError("No fill.");
-
     public LoadAdError(String message) {
         super(message);
     }

@@ -24,9 +24,4 @@ public class MobileAds {
         };
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(status));
     }
-
-    /** Delivers a load result the way the SDK does: later, on the main thread. */
-    static void postNoFill(Runnable failure) {
-        new Handler(Looper.getMainLooper()).post(failure);
-    }
 }
