@@ -58,7 +58,8 @@ public class BrowserTest {
     /** URL loaded in the window on top of the home content, or null when none is open. */
     private static String pageUrl(MainBrowserActivity activity) {
         ViewGroup home = activity.findViewById(R.id.home_content);
-        TouchableWebView page = home.getChildAt(home.getChildCount() - 1).findViewById(R.id.page);
+        View top = home.getChildAt(home.getChildCount() - 1);
+        TouchableWebView page = top == null ? null : top.findViewById(R.id.page);
         return page == null ? null : shadowOf(page).getLastLoadedUrl();
     }
 
