@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,7 +18,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cybevik.videodownloader.video.downloader.DowningApp;
 import com.cybevik.videodownloader.video.downloader.R;
 import com.cybevik.videodownloader.video.downloader.familyappsAds.FamilyAppActivity;
 import com.cybevik.videodownloader.video.downloader.privatevideobrowser.webFragment.TouchableWebView;
@@ -132,7 +132,11 @@ public class BrowserTest {
         shadowOf(page).setCanGoBack(false);
         activity.onBackPressed();
         assertNull(activity.findViewById(R.id.page));
-        assertNull(DowningApp.getInstance().getOnBackPressedListener());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
