@@ -1,12 +1,10 @@
 package com.cybevik.videodownloader.video.downloader.privatevideobrowser.webFragment;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.cybevik.videodownloader.video.downloader.DowningApp;
@@ -38,7 +36,7 @@ public class VideoBrowserManagerFragment extends Fragment implements MainBrowser
         ActivityDowningBrowseBrowserBinding window = ActivityDowningBrowseBrowserBinding.inflate(LayoutInflater.from(activity), homeContent, false);
         window.page.getSettings().setJavaScriptEnabled(true);
         window.page.setWebViewClient(new WebViewClient());
-        homeContent.addView(window.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        homeContent.addView(window.getRoot());
         hideCurrentWindow();
         windows.add(window);
         window.page.loadUrl(url);
