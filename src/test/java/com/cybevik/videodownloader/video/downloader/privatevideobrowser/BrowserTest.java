@@ -19,6 +19,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybevik.videodownloader.video.downloader.R;
+import com.cybevik.videodownloader.video.downloader.downing_tube_android_util.view.Downing_SearchEditText;
 import com.cybevik.videodownloader.video.downloader.familyappsAds.FamilyAppActivity;
 import com.cybevik.videodownloader.video.downloader.privatevideobrowser.webFragment.TouchableWebView;
 import com.cybevik.videodownloader.video.downloader.privatevideobrowser.whatsapp_downloader.downing_ChatStatusSaverActivity;
@@ -153,5 +154,16 @@ public class BrowserTest {
         assertEquals("/sdcard/Mine", prefs.getString("collectionPath", ""));
         assertEquals(activity.getString(R.string.DEFAULT), prefs.getString("starterPage", ""));
         assertEquals("Google", prefs.getString("searchManager", ""));
+    }
+
+    @Test
+    public void statusSaverAndMusicSearchScreensShowTheirLayouts() {
+        downing_ChatStatusSaverActivity status = Robolectric.buildActivity(downing_ChatStatusSaverActivity.class).setup().get();
+        assertNotNull(status.findViewById(R.id.tablayout));
+        status.findViewById(R.id.img_back).performClick();
+        assertTrue(status.isFinishing());
+
+        downing_SearchActivity search = Robolectric.buildActivity(downing_SearchActivity.class).setup().get();
+        assertTrue(search.findViewById(R.id.edt_search) instanceof Downing_SearchEditText);
     }
 }
