@@ -196,6 +196,10 @@ public class SocialTest {
         MyGalleryActivity gallery = openGalleryFolder("Instagram");
         assertEquals(List.of("new.mp4", "mid.jpg", "old.jpg"), texts(gallery.findViewById(R.id.my_recycler_view_1), 0));
         assertEquals(View.GONE, gallery.findViewById(R.id.isEmptyList).getVisibility());
+        gallery.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("My Gallery", gallery.txtToolbarName.getText().toString());
+        assertTrue(!gallery.isFinishing() && gallery.findViewById(R.id.recFolders) != null);
 
         gallery = openGalleryFolder("Josh");
         assertEquals(0, ((RecyclerView) gallery.findViewById(R.id.my_recycler_view_1)).getAdapter().getItemCount());

@@ -124,7 +124,10 @@ public class MyGalleryActivity extends AppCompatActivity {
 
         txtToolbarName = (TextView) findViewById(R.id.txtToolbarName);
         txtToolbarName.setText(getResources().getString(R.string.my_gallery));
-        AdsCall.exitActivity(this);
+        // Only a Back that closed the gallery leaves through AdsCall; one that popped a folder stays.
+        if (isFinishing()) {
+            AdsCall.exitActivity(this);
+        }
 
     }
 
