@@ -31,6 +31,7 @@ import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection;
 import com.yausername.aria2c.Aria2c;
@@ -529,7 +530,7 @@ public class DowningApp extends Application implements LifecycleObserver {
             // Gson returns null for an empty stored string, which is why the null branch below
             // creates a fresh map.
             if (res != null)
-                value = new Gson().fromJson(res, HashMap.class);
+                value = new Gson().fromJson(res, new TypeToken<HashMap<String, Integer>>() {}.getType());
             if (value != null)
                 value.putAll(data);
             else {
@@ -549,7 +550,7 @@ public class DowningApp extends Application implements LifecycleObserver {
         HashMap<String, Integer> res = new HashMap<>();
         String data = preferences.getString("pref_video_last_position", "");
         if (data != null)
-            res = new Gson().fromJson(data, HashMap.class);
+            res = new Gson().fromJson(data, new TypeToken<HashMap<String, Integer>>() {}.getType());
         return res;
     }
 

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** DowningApp's player-state store (SharedPreferences "video_player" as Gson JSON). */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +37,10 @@ public class DowningAppStoreTest {
         HashMap<String, Integer> second = new HashMap<>();
         second.put("/v/a.mp4", 30);
         DowningApp.setVideoLastPosition(second);
-        Map<?, ?> stored = DowningApp.getVideoLastPosition();
+        HashMap<String, Integer> stored = DowningApp.getVideoLastPosition();
         assertEquals(2, stored.size());
-        assertEquals(30, ((Number) stored.get("/v/a.mp4")).intValue());
-        assertEquals(20, ((Number) stored.get("/v/b.mp4")).intValue());
+        assertEquals(30, (int) stored.get("/v/a.mp4"));
+        assertEquals(20, (int) stored.get("/v/b.mp4"));
         DowningApp.setVideoLastPosition(null);
         assertTrue(DowningApp.getVideoLastPosition().isEmpty());
     }

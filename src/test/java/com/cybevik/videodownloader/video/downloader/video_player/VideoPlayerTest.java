@@ -132,9 +132,7 @@ public class VideoPlayerTest {
         Downing_PrivateVideoFolderActivity activity = startHome();
         RecyclerView all = page(activity, VideoFragment.class);
         assertEquals(Arrays.asList("a.mp4", "C.mp4", "b.mp4"), shown(all, R.id.video_title));
-        View first = all.getChildAt(0);
-        assertEquals("00:05", ((TextView) first.findViewById(R.id.duration)).getText().toString());
-        assertEquals("01:02:03", ((TextView) all.getChildAt(1).findViewById(R.id.duration)).getText().toString());
+        assertEquals(Arrays.asList("00:05", "1:02:03", "01:01"), shown(all, R.id.duration));
         RecyclerView folders = page(activity, FolderFragment.class);
         assertEquals(Arrays.asList("Movies", "DCIM"), shown(folders, R.id.folder_name));
         assertEquals("2 Videos", ((TextView) folders.getChildAt(0).findViewById(R.id.video_count)).getText().toString());
