@@ -121,7 +121,7 @@ public class DowningApp extends Application implements LifecycleObserver {
     public static String ADS_APPLOVIN_NATIVE_ID = "YOUR_APPLOVIN_NATIVE_ID";
     public static String ADS_APPLOVIN_OPEN_ID = "YOUR_APPLOVIN_OPEN_ID";
 
-    public static String appName;
+    public static String appName = "Video Downloader";
     public static boolean is_lab_server = false;
 
     public static boolean fast_start = true;
