@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.cybevik.videodownloader.video.downloader.DowningApp;
 import com.cybevik.videodownloader.video.downloader.R;
+import com.cybevik.videodownloader.video.downloader.SettingActivity;
 import com.cybevik.videodownloader.video.downloader.SlideActivity;
 import com.cybevik.videodownloader.video.downloader.SplashActivity;
 import com.applovin.mediation.ads.MaxAdView;
@@ -216,7 +217,7 @@ public class AdsTest {
     }
 
     @Test
-    public void adsCall_withNoFill_goesOnAtOnce_customAdFirstWhenCustom() throws Exception {
+    public void adsCall_withNoFill_goesOnAtOnce() {
         Intent next = new Intent(activity, SlideActivity.class);
         for (String type : new String[]{"admob", "adx", "fb", "applovin"}) {
             DowningApp.adType = type;
@@ -232,14 +233,22 @@ public class AdsTest {
             assertTrue(type, other.isFinishing());
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
 
+    @Test
+    public void settingsInCustomMode_showsServedBanner_backShowsCustomInterstitialThenLeaves() throws Exception {
         loadServedList();
         DowningApp.adType = "cust";
-        AdsCall.nxtFinish(next, activity);
-        assertNull(nextStarted());
-        ShadowDialog.getLatestDialog().findViewById(R.id.ImgClose).performClick();
-        assertEquals(next, nextStarted());
-        assertTrue(activity.isFinishing());
+        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        LinearLayout slot = screen.findViewById(R.id.linearAdsNative);
+        assertTrue(SERVED_NAMES.contains(text(slot, R.id.primary)));
+
+        screen.onBackPressed();
+        Dialog interstitial = ShadowDialog.getLatestDialog();
+        assertTrue(interstitial instanceof CustomIntAds && interstitial.isShowing());
+        assertFalse(screen.isFinishing());
+        interstitial.findViewById(R.id.ImgClose).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
