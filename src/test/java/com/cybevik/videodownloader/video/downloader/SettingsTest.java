@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -35,15 +34,18 @@ import stubs.server.StaticFileServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    private final String adUrl = DowningApp.ad_Url, adType = DowningApp.adType;
     private StaticFileServer server;
 
     @After
-    public void stopServer() {
+    public void restore() {
         if (server != null) server.stop();
+        DowningApp.ad_Url = adUrl;
+        DowningApp.adType = adType;
     }
 
     @Test
-    public void settingsShowsDeviceAndOpensSharePrivacyAndRate() {
+    public void settingsShowsDeviceOpensSharePrivacyRateAndLeaves() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals(Build.MODEL, ((TextView) activity.findViewById(R.id.txt_device_name)).getText().toString());
 
@@ -62,6 +64,10 @@ public class SettingsTest {
         activity.findViewById(R.id.cv_rate_app_vc).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof RateDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        DowningApp.adType = "custom"; // the served config's value: no interstitial before leaving
+        activity.findViewById(R.id.img_back).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
