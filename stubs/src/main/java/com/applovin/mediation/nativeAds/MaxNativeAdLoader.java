@@ -11,12 +11,6 @@ import com.applovin.mediation.MaxError;
 
 public class MaxNativeAdLoader {
     private static final long ROUND_TRIP_MS = 1000;
-    private static final MaxError NO_FILL = new MaxError() {
-        @Override
-        public String toString() {
-            return "MaxError{code=204, message=No Fill}";
-        }
-    };
     private final String adUnitId;
     private MaxNativeAdListener listener;
 
@@ -32,7 +26,7 @@ public class MaxNativeAdLoader {
         // The delay keeps a caller that reloads on each failure from spinning the main looper.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (listener != null) {
-                listener.onNativeAdLoadFailed(adUnitId, NO_FILL);
+                listener.onNativeAdLoadFailed(adUnitId, MaxError.NO_FILL);
             }
         }, ROUND_TRIP_MS);
     }
