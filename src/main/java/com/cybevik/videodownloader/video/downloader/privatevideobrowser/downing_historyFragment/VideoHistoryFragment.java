@@ -7,41 +7,18 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
-import com.cybevik.videodownloader.video.downloader.DowningApp;
 import com.cybevik.videodownloader.video.downloader.databinding.ActivityDowningBrowseHistoryBinding;
-import com.cybevik.videodownloader.video.downloader.privatevideobrowser.MainBrowserActivity;
+import com.cybevik.videodownloader.video.downloader.privatevideobrowser.BrowserTabFragment;
 
 /**
- * The history tab of the browser's bottom bar (activity_downing_browse_history), shown over
- * main_content. While it is shown it is the activity's back listener, and Back
- * closes it.
+ * The history tab of the browser's bottom bar (activity_downing_browse_history).
  */
-public class VideoHistoryFragment extends Fragment implements MainBrowserActivity.OnBackPressedListener {
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ((MainBrowserActivity) requireActivity()).setOnBackPressedListener(this);
-    }
+public class VideoHistoryFragment extends BrowserTabFragment {
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return ActivityDowningBrowseHistoryBinding.inflate(inflater, container, false).getRoot();
-    }
-
-    @Override
-    public void onBackpressed() {
-        getParentFragmentManager().beginTransaction().remove(this).commit();
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (DowningApp.getInstance().getOnBackPressedListener() == this) {
-            DowningApp.getInstance().setOnBackPressedListener(null);
-        }
     }
 }
