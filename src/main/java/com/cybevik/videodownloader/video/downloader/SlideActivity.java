@@ -150,6 +150,7 @@ public class SlideActivity extends AppCompatActivity {
         if (isOnline()) {
             try {
                 loadAllAds();
+                AdMobConsent();
                 checkUpdate();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -218,8 +218,7 @@ public class SplashActivity extends Activity {
             @Override
             public void onResponse(Call<AdsData> call, Response<AdsData> response) {
                 AdsData adsData = response.body();
-                // A null body, for example on an error status, skips every branch below, so
-                // nothing moves on from the splash screen.
+                // A null body, for example on an error status, goes on as a failure does.
                 if (adsData != null) {
 
                     DowningApp.ADS_ADMOB_APP_ID = adsData.getAdmob_app_id();
@@ -302,6 +301,8 @@ public class SplashActivity extends Activity {
                     }else {
                         getConsentStatus();
                     }
+                } else {
+                    getConsentStatus();
                 }
             }
             @Override

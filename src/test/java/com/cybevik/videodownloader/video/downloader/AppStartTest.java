@@ -131,6 +131,14 @@ public class AppStartTest {
     }
 
     @Test
+    public void splashWithErrorAnswerStillReachesSlide() throws Exception {
+        // the config folder holds no file, so the server answers 404
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = waitForNext(splash.get(), 20000);
+        assertEquals(SlideActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void splashOfflineShowsDialogWhoseOkFinishes() {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);

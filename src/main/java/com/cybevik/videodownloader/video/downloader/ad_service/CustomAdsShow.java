@@ -63,6 +63,8 @@ public class CustomAdsShow {
         DowningApp.customAdModel.setApp_buttonName(DowningApp.adFormatWiseAd.get(random).getApp_buttonName());
 
         if (DowningApp.customAdModel != null) {
+            // Taken now: the shared model is overwritten by every later ad.
+            String app_packageName = DowningApp.customAdModel.getApp_packageName();
             LayoutInflater inflater = LayoutInflater.from(activity);
             View adView1 = inflater.inflate(R.layout.custom_banner_ads, banner_container, false);
             ImageView iconView = adView1.findViewById(R.id.icon);
@@ -94,9 +96,6 @@ public class CustomAdsShow {
             cta.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The package name is read from the shared model when the button is clicked,
-                    // not when the banner is built, so it opens whichever ad was chosen last.
-                    String app_packageName = DowningApp.customAdModel.getApp_packageName();
                     // A value containing "http" is treated as a web address and opened in a custom
                     // tab. Anything else is taken as a store package id.
                     if (!app_packageName.contains("http")) {
@@ -134,6 +133,8 @@ public class CustomAdsShow {
         DowningApp.customAdModel.setApp_buttonName(DowningApp.adFormatWiseAd.get(random).getApp_buttonName());
 
         if (DowningApp.customAdModel != null) {
+            // Taken now: the shared model is overwritten by every later ad.
+            String app_packageName = DowningApp.customAdModel.getApp_packageName();
             LayoutInflater inflater = LayoutInflater.from(activity);
             View adViewNB = inflater.inflate(R.layout.custom_native_banner_ads, nbanner_container, false);
             ImageView iconView = adViewNB.findViewById(R.id.icon);
@@ -165,7 +166,6 @@ public class CustomAdsShow {
             cta.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String app_packageName = DowningApp.customAdModel.getApp_packageName();
                     if (!app_packageName.contains("http")) {
                         try {
                             safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));
@@ -201,6 +201,8 @@ public class CustomAdsShow {
         DowningApp.customAdModel.setApp_buttonName(DowningApp.adFormatWiseAd.get(random).getApp_buttonName());
 
         if (DowningApp.customAdModel != null) {
+            // Taken now: the shared model is overwritten by every later ad.
+            String app_packageName = DowningApp.customAdModel.getApp_packageName();
             LayoutInflater inflater = LayoutInflater.from(activity);
             View adView = inflater.inflate(R.layout.custom_native_ads, nativeAdContainer, false);
             ImageView mediaView = (ImageView) adView.findViewById(R.id.media_view);
@@ -221,7 +223,6 @@ public class CustomAdsShow {
             ll_native.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String app_packageName = DowningApp.customAdModel.getApp_packageName();
                     if (!app_packageName.contains("http")) {
                         try {
                             safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));
@@ -237,7 +238,6 @@ public class CustomAdsShow {
             cta.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String app_packageName = DowningApp.customAdModel.getApp_packageName();
                     if (!app_packageName.contains("http")) {
                         try {
                             safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));
@@ -273,7 +273,6 @@ public class CustomAdsShow {
             iconView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String app_packageName = DowningApp.customAdModel.getApp_packageName();
                     if (!app_packageName.contains("http")) {
                         try {
                             safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));

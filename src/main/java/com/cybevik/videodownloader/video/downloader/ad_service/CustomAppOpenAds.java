@@ -68,10 +68,11 @@ public class CustomAppOpenAds extends Dialog {
         binding.ivMyappLogo.setImageResource(R.mipmap.ic_launcher);
         binding.txtMyappName.setText(R.string.app_name);
 
+        // Taken now: the shared model is overwritten by every later ad.
+        String app_packageName = customAdModel.getApp_packageName();
         binding.btnCallToAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String app_packageName = customAdModel.getApp_packageName();
                 if (!app_packageName.contains("http")) {
                     try {
                         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));

@@ -128,13 +128,11 @@ public class CustomIntAds extends Dialog {
                 txt_download.setText(DowningApp.customAdModel.getApp_download());
                 btn_call_to_action.setText(DowningApp.customAdModel.getApp_buttonName());
 
+                // Taken now: the shared model is overwritten by every later ad.
+                String app_url = DowningApp.customAdModel.getApp_packageName();
                 btn_call_to_action.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // The target is read from the shared model when clicked, not captured now.
-                        // If another ad overwrites customAdModel while this dialog is open, the
-                        // button opens that ad's target.
-                        String app_url = DowningApp.customAdModel.getApp_packageName();
                         if (!app_url.contains("http")) {
                             try {
                                 mContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + app_url)));

@@ -339,11 +339,10 @@ public class MainBrowserActivity extends AppCompatActivity implements View.OnCli
     @Override
     protected void onStart() {
         super.onStart();
-        // Runs on every onStart, not just the first. A deep link given at launch opens a new
-        // window each time the activity comes back to the foreground, because appLinkData is never
-        // cleared.
+        // A deep link given at launch opens one window; it is cleared once opened.
         if (appLinkData != null) {
             videoBrowserManagerFragment.newWindow(appLinkData.toString());
+            appLinkData = null;
         }
     }
     /**

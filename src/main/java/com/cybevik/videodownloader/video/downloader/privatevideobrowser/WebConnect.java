@@ -30,7 +30,7 @@ public class WebConnect {
         }
         String url;
         if (Patterns.WEB_URL.matcher(text).matches()) {
-            url = text.startsWith("http://") || text.startsWith("https://") ? text : "https://" + text;
+            url = text.matches("(?i)https?://.*") ? text : "https://" + text;
         } else {
             url = searchUrl(text);
         }

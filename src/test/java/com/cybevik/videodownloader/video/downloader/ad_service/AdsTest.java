@@ -179,6 +179,34 @@ public class AdsTest {
     }
 
     @Test
+    public void eachCtaOpensTheAppOfItsOwnAd_afterLaterAdsWereShown() {
+        CustomAdModel first = new CustomAdModel();
+        first.setApp_packageName("com.example.first");
+        CustomAdModel later = new CustomAdModel();
+        later.setApp_packageName("com.example.later");
+        DowningApp.adFormatWiseAd.add(first);
+
+        LinearLayout banner = new LinearLayout(activity), nativeBanner = new LinearLayout(activity), nativeAd = new LinearLayout(activity);
+        CustomAdsShow.showMyCustomBanner(banner, activity);
+        CustomAdsShow.showMyCustomNativeBanner(nativeBanner, activity);
+        CustomAdsShow.showMyCustomNative(nativeAd, activity);
+        List<View> taps = new java.util.ArrayList<>(Arrays.asList(banner.findViewById(R.id.cta), nativeBanner.findViewById(R.id.cta),
+                nativeAd.findViewById(R.id.cta), nativeAd.findViewById(R.id.ll_native), nativeAd.findViewById(R.id.icon)));
+        CustomAdsShow.showInterstitialAd(activity, () -> calls++);
+        taps.add(ShadowDialog.getLatestDialog().findViewById(R.id.native_ad_call_to_action));
+        CustomAdsShow.showCustomAppOpenAd(activity, () -> calls++);
+        taps.add(ShadowDialog.getLatestDialog().findViewById(R.id.btn_call_to_action));
+
+        DowningApp.adFormatWiseAd.set(0, later);
+        CustomAdsShow.showMyCustomBanner(new LinearLayout(activity), activity);
+        assertEquals("com.example.later", DowningApp.customAdModel.getApp_packageName());
+        for (View tap : taps) {
+            tap.performClick();
+            assertEquals("market://details?id=com.example.first", nextStarted().getDataString());
+        }
+    }
+
+    @Test
     public void customInterstitialAndAppOpen_showServedEntry_closeCallsBackOnce() throws Exception {
         loadServedList();
         CustomAdsShow.showInterstitialAd(activity, () -> calls++);
@@ -249,6 +277,14 @@ public class AdsTest {
         assertFalse(screen.isFinishing());
         interstitial.findViewById(R.id.ImgClose).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void slideInCustomMode_showsServedNativeBanner() throws Exception {
+        loadServedList();
+        DowningApp.adType = "cust";
+        SlideActivity slide = Robolectric.buildActivity(SlideActivity.class).setup().get();
+        assertTrue(SERVED_NAMES.contains(text(slide.findViewById(R.id.linearAdsNative), R.id.primary)));
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,6 +73,7 @@ public class BrowserTest {
 
         assertEquals("https://example.com/a", search(activity, "example.com/a"));
         assertEquals("http://example.org", search(activity, "http://example.org"));
+        assertEquals("Http://news.example.org", search(activity, "Http://news.example.org"));
         assertEquals("https://www.google.com/search?q=funny%20cats", search(activity, "funny cats"));
     }
 
@@ -141,9 +143,21 @@ public class BrowserTest {
     }
 
     @Test
-    public void deepLinkOpensWindow() {
-        MainBrowserActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vimeo.com/42")));
-        assertEquals("https://vimeo.com/42", pageUrl(activity));
+    public void deepLinkOpensOneWindowAcrossReturns() {
+        ActivityController<MainBrowserActivity> browser = Robolectric.buildActivity(MainBrowserActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://vimeo.com/42"))).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://vimeo.com/42", pageUrl(browser.get()));
+        for (int i = 0; i < 2; i++) {
+            browser.pause().stop().restart().start().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ViewGroup home = browser.get().findViewById(R.id.home_content);
+        int windows = 0;
+        for (int i = 0; i < home.getChildCount(); i++) {
+            if (home.getChildAt(i).findViewById(R.id.page) != null) windows++;
+        }
+        assertEquals(1, windows);
     }
 
     @Test
