@@ -1,6 +1,7 @@
 package com.cybevik.videodownloader.video.downloader.socialvideodownloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import com.cybevik.videodownloader.video.downloader.socialvideodownloader.activi
 import com.cybevik.videodownloader.video.downloader.socialvideodownloader.db.AppExecutors;
 import com.cybevik.videodownloader.video.downloader.socialvideodownloader.db.HistoryRoomDatabase;
 import com.cybevik.videodownloader.video.downloader.socialvideodownloader.utils.Utils;
+import com.cybevik.videodownloader.video.downloader.video_player.Activity.Downing_PlayVideoActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -192,7 +194,16 @@ public class SocialTest {
         makeFile(Utils.downloadInstaDir, "mid.jpg", 2_000_000L);
 
         MyGalleryActivity gallery = openGalleryFolder("Instagram");
-        assertEquals(List.of("new.mp4", "mid.jpg", "old.jpg"), texts(gallery.findViewById(R.id.my_recycler_view_1), 0));
+        RecyclerView grid = gallery.findViewById(R.id.my_recycler_view_1);
+        assertEquals(List.of("new.mp4", "mid.jpg", "old.jpg"), texts(grid, 0));
+        // only a video cell plays its file
+        grid.getChildAt(1).performClick();
+        grid.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent play = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(Downing_PlayVideoActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(new File(Utils.downloadInstaDir, "new.mp4").getAbsolutePath(), play.getStringExtra(Downing_PlayVideoActivity.EXTRA_PATH));
+        assertNull(shadowOf(gallery).getNextStartedActivity());
         assertEquals(View.GONE, gallery.findViewById(R.id.isEmptyList).getVisibility());
         gallery.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

@@ -26,9 +26,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cybevik.videodownloader.video.downloader.DowningApp;
 import com.cybevik.videodownloader.video.downloader.R;
 import com.cybevik.videodownloader.video.downloader.video_player.Activity.Downing_MainVideoActivity;
+import com.cybevik.videodownloader.video.downloader.video_player.Activity.Downing_PlayVideoActivity;
 import com.cybevik.videodownloader.video.downloader.video_player.Activity.Downing_PrivateVideoFolderActivity;
 import com.cybevik.videodownloader.video.downloader.video_player.Activity.Downing_SecureActivity;
 import com.cybevik.videodownloader.video.downloader.video_player.Extra.MediaData;
+import com.cybevik.videodownloader.video.downloader.video_player.Extra.VideoStanderd;
 import com.cybevik.videodownloader.video.downloader.video_player.Fragment.FolderFragment;
 import com.cybevik.videodownloader.video.downloader.video_player.Fragment.RecentFragment;
 import com.cybevik.videodownloader.video.downloader.video_player.Fragment.VideoFragment;
@@ -42,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -177,6 +180,48 @@ public class VideoPlayerTest {
         idle();
         assertEquals("new.mp4", shown(page(activity, VideoFragment.class), R.id.video_title).get(0));
         assertEquals("Download", shown(page(activity, FolderFragment.class), R.id.folder_name).get(0));
+    }
+
+    /** The player screen opened by the tap; Robolectric's VideoView plays what it is given, at the length the file has. */
+    private static ActivityController<Downing_PlayVideoActivity> openPlayer(Activity from, File file) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(Downing_PlayVideoActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<Downing_PlayVideoActivity> player = Robolectric.buildActivity(Downing_PlayVideoActivity.class, next).setup();
+        VideoStanderd view = player.get().findViewById(R.id.videoPlayer);
+        assertEquals(file.getPath(), shadowOf(view).getVideoPath());
+        assertTrue(view.isPlaying());
+        shadowOf(view).setDuration(60000);
+        return player;
+    }
+
+    @Test
+    public void tappedVideoPlays_recentListsItFirst_andItResumesWhereLeft() throws Exception {
+        File file = File.createTempFile("clip", ".mp4");
+        videos.add(new Object[]{file.getName(), file.getPath(), 10L, 9000L, 60000L});
+        ActivityController<Downing_PrivateVideoFolderActivity> home = Robolectric.buildActivity(Downing_PrivateVideoFolderActivity.class).setup();
+        started.add(home);
+        idle();
+        page(home.get(), VideoFragment.class).getChildAt(0).performClick();
+        idle();
+        home.pause().stop();
+        ActivityController<Downing_PlayVideoActivity> player = openPlayer(home.get(), file);
+        VideoStanderd view = player.get().findViewById(R.id.videoPlayer);
+        assertEquals(0, view.getCurrentPosition());
+        view.seekTo(42000);
+        player.get().onBackPressed();
+        idle();
+        assertTrue(player.get().isFinishing());
+        player.pause().stop().destroy();
+        assertEquals(file.getPath(), DowningApp.getLastPlayVideos().getPath());
+
+        home.restart().start().resume();
+        idle();
+        RecyclerView recent = page(home.get(), RecentFragment.class);
+        assertEquals(List.of(file.getName(), "01:00"), List.of(shown(recent, R.id.video_title).get(0), shown(recent, R.id.duration).get(0)));
+        recent.getChildAt(0).performClick();
+        idle();
+        view = openPlayer(home.get(), file).get().findViewById(R.id.videoPlayer);
+        assertEquals(42000, view.getCurrentPosition());
     }
 
     @Test

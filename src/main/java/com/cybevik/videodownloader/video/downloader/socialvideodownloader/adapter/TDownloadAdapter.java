@@ -10,14 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.cybevik.videodownloader.video.downloader.databinding.DownloadItemBinding;
 import com.cybevik.videodownloader.video.downloader.socialvideodownloader.model.DataModel;
+import com.cybevik.videodownloader.video.downloader.video_player.Activity.Downing_PlayVideoActivity;
 
 import java.io.File;
 import java.util.ArrayList;
 
 /**
  * Grid cell per downloaded file, in the order of the given list: the file's thumbnail, with the
- * play mark on videos. The gallery only lists files, so the cell's share and delete icons are
- * hidden.
+ * play mark on videos, which a tap plays. The gallery only lists files, so the cell's share and
+ * delete icons are hidden.
  */
 public class TDownloadAdapter extends RecyclerView.Adapter<TDownloadAdapter.ViewHolder> {
     private FragmentActivity activity;
@@ -37,7 +38,9 @@ public class TDownloadAdapter extends RecyclerView.Adapter<TDownloadAdapter.View
     public void onBindViewHolder(ViewHolder holder, int position) {
         DataModel dataModel = fileList.get(position);
         holder.binding.imageView.setContentDescription(dataModel.getName());
-        holder.binding.iconplayer.setVisibility(dataModel.getName().endsWith(".mp4") ? View.VISIBLE : View.GONE);
+        boolean video = dataModel.getName().endsWith(".mp4");
+        holder.binding.iconplayer.setVisibility(video ? View.VISIBLE : View.GONE);
+        holder.itemView.setOnClickListener(video ? view -> Downing_PlayVideoActivity.play(activity, dataModel.getFilePath()) : null);
         holder.binding.shareIV.setVisibility(View.GONE);
         holder.binding.deleteIV.setVisibility(View.GONE);
         Glide.with(activity).load(new File(dataModel.getFilePath())).into(holder.binding.imageView);

@@ -1,5 +1,6 @@
 package com.cybevik.videodownloader.video.downloader.video_player.Adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.format.DateFormat;
 import android.text.format.Formatter;
@@ -15,13 +16,15 @@ import com.bumptech.glide.Glide;
 import com.cybevik.videodownloader.video.downloader.DowningApp;
 import com.cybevik.videodownloader.video.downloader.databinding.ItemVideoBinding;
 import com.cybevik.videodownloader.video.downloader.databinding.ItemVideoGridBinding;
+import com.cybevik.videodownloader.video.downloader.video_player.Activity.Downing_PlayVideoActivity;
 import com.cybevik.videodownloader.video.downloader.video_player.Extra.MediaData;
 
 import java.io.File;
 import java.util.List;
 
 /**
- * Video rows (item_video) or grid cells (item_video_grid), by DowningApp.getViewBy().
+ * Video rows (item_video) or grid cells (item_video_grid), by DowningApp.getViewBy(); a tap plays
+ * the video.
  */
 public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> {
     Context context;
@@ -56,6 +59,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
         holder.size.setText(Formatter.formatFileSize(context, data.getSize()));
         holder.date.setText(DateFormat.format("dd MMM yyyy", data.getDate() * 1000));
         Glide.with(context).load(new File(data.getPath())).into(holder.thumb);
+        holder.itemView.setOnClickListener(view -> Downing_PlayVideoActivity.play((Activity) context, data.getPath()));
     }
 
     @Override

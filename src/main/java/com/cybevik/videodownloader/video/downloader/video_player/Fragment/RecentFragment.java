@@ -42,6 +42,13 @@ public class RecentFragment extends VideoPageFragment {
         binding.ivNodata.setVisibility(videoList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
+    /** Reloads on each return to the screen, so a video just watched comes first. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        load();
+    }
+
     @Override
     void sort() {
         sortVideos(videoList, sortBy);
