@@ -64,7 +64,8 @@ public class SplashActivity extends Activity {
     String TAG = "SplashActivity :";
 
     /**
-     * Holds the most recently created instance and is replaced on every onCreate.
+     * Holds the most recently created instance and is replaced on every onCreate; cleared when
+     * that instance is destroyed.
      */
     public static SplashActivity splashActivity;
 
@@ -95,6 +96,8 @@ public class SplashActivity extends Activity {
         }
     }
     private AppOpenAd appOpenAd = null;
+    // Every delayed step of this screen posts here, so onDestroy can drop the ones still pending.
+    private final Handler handler = new Handler(Looper.getMainLooper());
     String[] permissionsList = new String[]{
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -173,14 +176,14 @@ public class SplashActivity extends Activity {
     private void setView() {
         DowningApp.appName = getApplicationContext().getString(R.string.app_name);
         if (isOnline()) {
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     ContinueWithoutAdsProcess();
                 }
             }, 3000);
         } else {
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     ErrorDialog();
@@ -226,10 +229,8 @@ public class SplashActivity extends Activity {
                     DowningApp.ADS_ADMOB_FULLSCREEN_ID = adsData.getAdmobInter();
                     DowningApp.ADS_ADMOB_FULLSCREEN_SPLASH_ID = adsData.getAdmobInterSplash();
                     DowningApp.ADS_ADMOB_NATIVE_ID = adsData.getAdmobNative();
-                    // Runs before the assignment on the next line, so it records the open-ad id
-                    // held before this response rather than the new one.
-                    myEdit.putString("app_open",DowningApp.ADS_ADMOB_OPEN_ID);
                     DowningApp.ADS_ADMOB_OPEN_ID = adsData.getAdmobOpenAds();
+                    myEdit.putString("app_open",DowningApp.ADS_ADMOB_OPEN_ID).apply();
                     DowningApp.adType =  adsData.getAdType();
                     DowningApp.ad_Status = adsData.getAdStatus();
                     DowningApp.ADS_ADMOB_TIME_INTERVAL = adsData.getAdmobAdInterval();
@@ -265,7 +266,7 @@ public class SplashActivity extends Activity {
                         AdsFbHelper.loadFBFullAds(SplashActivity.this);
                         // The 3-second delay gives the Facebook interstitial time to load before
                         // the open-ad check runs.
-                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 showAdIfAvailable();
@@ -273,7 +274,7 @@ public class SplashActivity extends Activity {
                         },3000);
 
                     }else if(DowningApp.adType.equals("applovin")){
-                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -286,7 +287,7 @@ public class SplashActivity extends Activity {
                             }
                         }, 3000);
                     }else if(DowningApp.adType.equals("custom")){
-                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -309,7 +310,7 @@ public class SplashActivity extends Activity {
             public void onFailure(Call<AdsData> call, Throwable t) {
                 // Log.e rejects a null message, and getMessage can return null for some
                 // throwables.
-                Log.e("Server Error", t.getMessage());
+                Log.e("Server Error", String.valueOf(t.getMessage()));
                 getConsentStatus();
             }
         });
@@ -318,7 +319,8 @@ public class SplashActivity extends Activity {
 
 
     /**
-     * Shared callback for the splash interstitial. Only dismissal moves on to HomeScreen.
+     * Shared callback for the splash interstitial. Dismissal and a failure to show move on to
+     * HomeScreen.
      */
     FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
 
@@ -338,6 +340,10 @@ public class SplashActivity extends Activity {
 
         }
 
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            HomeScreen();
+        }
 
     };
 
@@ -368,6 +374,7 @@ public class SplashActivity extends Activity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                             Log.d("App Open Fail Splash", adError.getMessage());
+                            HomeScreen();
 
                         }
 
@@ -436,6 +443,10 @@ public class SplashActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (splashActivity == this) {
+            splashActivity = null;
+        }
     }
 
     /**
@@ -498,7 +509,7 @@ public class SplashActivity extends Activity {
 
     /**
      * Loads the consent form and shows it while consent is REQUIRED. It reloads after a dismissal
-     * without consent and after any load failure, with no limit on retries.
+     * without consent; when the form fails to load, the ads go on without it.
      */
     public void loadForm1(){
         UserMessagingPlatform.loadConsentForm(
@@ -530,7 +541,7 @@ public class SplashActivity extends Activity {
                 new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
                     @Override
                     public void onConsentFormLoadFailure(FormError formError) {
-                        loadForm1();
+                        showAllAds();
                     }
                 }
         );
@@ -547,7 +558,7 @@ public class SplashActivity extends Activity {
 
         AdsAdmobHelper.AdmobFullAds(this);
 
-        new Handler(Looper.getMainLooper()).postDelayed(() -> showAdIfAvailable(), 3000);
+        handler.postDelayed(() -> showAdIfAvailable(), 3000);
 
     }
 

@@ -139,6 +139,27 @@ public class AppStartTest {
     }
 
     @Test
+    public void splashLeftDuringItsDelayOpensNothing() throws Exception {
+        serveConfig("admob", false);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        assertNull(waitForNext(splash.get(), 3000));
+    }
+
+    @Test
+    public void consentFormThatFailsToLoadStillReachesSlide() {
+        // offline, so only the consent step runs
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.loadForm1();
+        for (int i = 0; i < 50 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(SlideActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void splashOfflineShowsDialogWhoseOkFinishes() {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);

@@ -25,7 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -131,6 +133,11 @@ public class SettingsTest {
         Intent market = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals("market://details?id=com.example.family.musicplayer", market.getDataString());
+
+        // no store app: the tap tells the user instead of crashing
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        first.itemView.findViewById(R.id.installButton).performClick();
+        assertEquals("unable to find market app", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -60,7 +60,8 @@ public class AdsAppLovinHelper {
             public void onAdHidden(MaxAd ad) {
 
                 // This fires the callback stored by the latest showAds call, so the caller
-                // continues only after the interstitial is closed.
+                // continues only after the interstitial is closed. The next one loads meanwhile.
+                interstitiaApplovinlAd.loadAd();
                 onFinishAds.onFinishAds(true);
             }
 
@@ -85,17 +86,16 @@ public class AdsAppLovinHelper {
         Log.d("Utillss", "showads one");
         adscount = adscount + 1;
         onFinishAds = OnFinishAds;
-
-
-        // Equality, not modulo: the interstitial path runs only on the call where the count equals
-        // the interval. After that the counter keeps rising, so later calls never match again, and
-        // an interval of zero or less never matches at all.
-        if (adscount == DowningApp.ADS_ADMOB_TIME_INTERVAL) {
-
-
-            // A new interstitial is created and starts loading on this same call, so isReady is
-            // checked right after loadAd and the ad shown here is usually not loaded yet.
+        // The interstitial is created on the first call and keeps loading from then on, so it can
+        // be ready by the time the count reaches the interval.
+        if (interstitiaApplovinlAd == null) {
             AppLovinFullAds((Activity) c);
+        }
+
+        // The interstitial path runs on the call where the count reaches the interval, and the
+        // count starts again from there. An interval of zero or less never matches at all.
+        if (adscount == DowningApp.ADS_ADMOB_TIME_INTERVAL) {
+            adscount = 0;
 
 
             // Records when the interstitial path last ran. This value is not read here.

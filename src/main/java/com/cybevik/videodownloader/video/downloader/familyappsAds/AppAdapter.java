@@ -1,5 +1,6 @@
 package com.cybevik.videodownloader.video.downloader.familyappsAds;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,11 +83,15 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.ViewHolder> {
             // Open the Play Store app page for the specified package name
             Uri uri = Uri.parse("market://details?id=" + packageName);
             // The market scheme is handled only when a store app is installed. Without one,
-            // startActivity throws ActivityNotFoundException, which this listener does not catch.
+            // startActivity throws ActivityNotFoundException, and the user is told so.
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
             // The context is the one given to the constructor. Passed a non-Activity context,
             // starting an activity without FLAG_ACTIVITY_NEW_TASK fails on many Android versions.
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, goToMarket);
+            try {
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, goToMarket);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(context, "unable to find market app", Toast.LENGTH_LONG).show();
+            }
         });
     }
     /**

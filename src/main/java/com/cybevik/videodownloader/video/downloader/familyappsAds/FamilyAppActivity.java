@@ -69,9 +69,8 @@ public class FamilyAppActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<AppInfo> call, Throwable t) {
-                // Log.e throws when t.getMessage() returns null, because Android's log call needs
-                // a non-null message.
-                Log.e("Server Error",t.getMessage());
+                // Android's log call needs a non-null message, and t.getMessage() can be null.
+                Log.e("Server Error",String.valueOf(t.getMessage()));
             }
         });
     }

@@ -288,7 +288,7 @@ public class AdsTest {
     }
 
     @Test
-    public void appLovinShowAds_interstitialOnlyOnTheIntervalCall() throws Exception {
+    public void appLovinShowAds_interstitialOnEachIntervalCall() throws Exception {
         Field count = AdsAppLovinHelper.class.getDeclaredField("adscount");
         count.setAccessible(true);
         count.setInt(null, 0);
@@ -306,6 +306,9 @@ public class AdsTest {
         AdsAppLovinHelper.showAds(activity, success -> calls++);
         assertEquals(3, calls);
         assertEquals(intervalCall, AdsAppLovinHelper.mLastClickTime);
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        AdsAppLovinHelper.showAds(activity, success -> calls++);
+        assertEquals(SystemClock.elapsedRealtime(), AdsAppLovinHelper.mLastClickTime);
     }
 
     @Test
