@@ -47,8 +47,8 @@ public class SlideActivity extends AppCompatActivity {
     private static final int REQ_CODE_VERSION_UPDATE = 10001;
     public static boolean DEBUG = false;
     /**
-     * Holds this screen in a static field, so the activity stays reachable until it is replaced by
-     * the next onCreate.
+     * Holds this screen in a static field until it is destroyed or replaced by the next
+     * onCreate.
      */
     public static Activity activity;
     TextView cv_downing_start;
@@ -338,6 +338,14 @@ public class SlideActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         exitActivity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
     }
 
 

@@ -65,6 +65,10 @@ public class AudioPlayer {
         mediaPlayer.reset();
     }
 
+    public void release() {
+        mediaPlayer.release();
+    }
+
     public boolean isPlaying() {
         return mediaPlayer.isPlaying();
     }

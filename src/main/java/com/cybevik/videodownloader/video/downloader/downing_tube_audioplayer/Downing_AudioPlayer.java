@@ -125,13 +125,15 @@ public class Downing_AudioPlayer {
                 audioPlayer.seekTo(0);
 
                 // Listeners are told 500 ms later, after the rewind, so a completed track is
-                // reported as paused at the start.
+                // reported as paused at the start, unless a new source or play() came meanwhile.
                 new DelayTask(new Runnable() {
                     @Override
                     public void run() {
                         if (onCompletionListener != null) onCompletionListener.onCompletion(Downing_AudioPlayer.this);
-                        setStatus(Downing_AudioPlayer.STATUS_PAUSE);
-                        if (onPauseListener != null) onPauseListener.onPause(Downing_AudioPlayer.this);
+                        if (status == STATUS_PLAYING && !audioPlayer.isPlaying()) {
+                            setStatus(Downing_AudioPlayer.STATUS_PAUSE);
+                            if (onPauseListener != null) onPauseListener.onPause(Downing_AudioPlayer.this);
+                        }
                     }
                 }, 500).start();
             }
@@ -331,11 +333,12 @@ public class Downing_AudioPlayer {
     }
 
     /**
-     * Leaves the library player reset but not freed. The release listener is called after the
-     * reset.
+     * Resets and frees the library player; it can't be used again. The release listener is called
+     * after that.
      */
     public void release() {
         reset();
+        audioPlayer.release();
         if (onReleaseListener != null) onReleaseListener.onRelease();
     }
 

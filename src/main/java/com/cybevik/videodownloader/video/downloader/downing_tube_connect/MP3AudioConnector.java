@@ -21,10 +21,10 @@ public class MP3AudioConnector extends AudioConnector {
                 AudioStream targetAudio;
 
                 //trying the preferred format first
-                targetAudio = findFormat(audioStreams, 256);
+                targetAudio = findFormat(audioStreams, 768);
                 if (targetAudio == null) {
                     //failed, trying the fallback format
-                    targetAudio = findFormat(audioStreams, 768);
+                    targetAudio = findFormat(audioStreams, 256);
                 }
                 // No matching stream is reported as an error with the same message as a failed
                 // lookup, so the two cases cannot be told apart by the listener.

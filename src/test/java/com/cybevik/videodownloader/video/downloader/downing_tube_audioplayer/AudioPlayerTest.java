@@ -14,6 +14,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.OpenableColumns;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 import com.cybevik.videodownloader.video.downloader.R;
 import com.cybevik.videodownloader.video.downloader.downing_tube_android_util.Util;
 import com.cybevik.videodownloader.video.downloader.view.PlayerActivity;
+import com.devbrackets.android.exomedia.AudioPlayer;
 import com.warkiz.widget.IndicatorSeekBar;
 
 import org.junit.Before;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -96,7 +99,7 @@ public class AudioPlayerTest {
     }
 
     @Test
-    public void playsPausesSeeksAndClosesAnAudioFile() {
+    public void playsPausesSeeksAndClosesAnAudioFile() throws Exception {
         media(SONG, 185000);
         PlayerActivity activity = open(new Intent(Intent.ACTION_VIEW, SONG));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -134,6 +137,9 @@ public class AudioPlayerTest {
         assertTrue(activity.isFinishing());
         assertNull(player.getCurrentSource());
         assertTrue(shadowOf(service).isStoppedBySelf());
+        Field media = AudioPlayer.class.getDeclaredField("mediaPlayer");
+        media.setAccessible(true);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf((MediaPlayer) media.get(player.getMediaPlayer())).getState());
     }
 
     @Test

@@ -85,7 +85,7 @@ public class AudioConnectorsTest {
     @Test
     public void eachConnectorPicksItsFormatFromAServedPage() throws Exception {
         assertEquals(stream("song.m4a"), connect(M4AAudioConnector::tryConnectAudio, page("song.html")));
-        assertEquals(stream("song.m4a"), connect(MP3AudioConnector::tryConnectAudio, page("song.html")));
+        assertEquals(stream("song.mp3"), connect(MP3AudioConnector::tryConnectAudio, page("song.html")));
         assertEquals(stream("song.opus"), connect(OPUSAudioConnector::tryConnectAudio, page("song.html")));
     }
 
