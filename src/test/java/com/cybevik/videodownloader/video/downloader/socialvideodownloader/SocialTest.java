@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -156,6 +157,19 @@ public class SocialTest {
     }
 
     @Test
+    public void historyLinkThatNoAppOpensShowsAToast() throws Exception {
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO history (title, url) VALUES (?, ?)", new Object[]{"t", ""});
+        shadowOf(app).checkActivities(true);
+        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        settle();
+        RecyclerView list = activity.findViewById(R.id.recHistory);
+        texts(list, R.id.txtUrl);
+        list.getChildAt(0).performClick();
+        assertEquals("unable to open this link", ShadowToast.getTextOfLatestToast());
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
     public void emptyHistoryShowsEmptyViewAndDeleteAllSaysNoHistoryFound() throws Exception {
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         settle();
@@ -173,8 +187,11 @@ public class SocialTest {
         assertTrue(file.setLastModified(modified));
     }
 
+    private ActivityController<MyGalleryActivity> galleryController;
+
     private MyGalleryActivity openGalleryFolder(String folder) {
-        MyGalleryActivity gallery = Robolectric.buildActivity(MyGalleryActivity.class).setup().get();
+        galleryController = Robolectric.buildActivity(MyGalleryActivity.class).setup();
+        MyGalleryActivity gallery = galleryController.get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView folders = gallery.findViewById(R.id.recFolders);
         assertEquals(List.of("Instagram", "Josh", "Vimeo", "Dailymotion"), texts(folders, R.id.txtName));
@@ -213,6 +230,34 @@ public class SocialTest {
         gallery = openGalleryFolder("Josh");
         assertEquals(0, ((RecyclerView) gallery.findViewById(R.id.my_recycler_view_1)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, gallery.findViewById(R.id.isEmptyList).getVisibility());
+    }
+
+    @Test
+    public void galleryFolderEmptiesItsGridWhenItsDirectoryIsGoneOnResume() throws Exception {
+        shadowOf(app).grantPermissions(Utils.storage_permissions_33);
+        Utils.downloadDailymotionDir.mkdirs();
+        makeFile(Utils.downloadDailymotionDir, "clip.mp4", 1_000_000L);
+        MyGalleryActivity gallery = openGalleryFolder("Dailymotion");
+        RecyclerView grid = gallery.findViewById(R.id.my_recycler_view_1);
+        assertEquals(List.of("clip.mp4"), texts(grid, 0));
+        galleryController.pause();
+        assertTrue(new File(Utils.downloadDailymotionDir, "clip.mp4").delete() && Utils.downloadDailymotionDir.delete());
+        galleryController.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), texts(grid, 0));
+        assertEquals(View.VISIBLE, gallery.findViewById(R.id.isEmptyList).getVisibility());
+    }
+
+    @Test
+    public void galleryRecreatedKeepsOneFragmentInItsFrame() throws Exception {
+        MyGalleryActivity gallery = openGalleryFolder("Josh");
+        gallery = galleryController.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((android.view.ViewGroup) gallery.findViewById(R.id.frameLayout)).getChildCount());
+        assertEquals("Josh", gallery.txtToolbarName.getText().toString());
+        gallery.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!gallery.isFinishing() && gallery.findViewById(R.id.recFolders) != null);
     }
 
     @Test

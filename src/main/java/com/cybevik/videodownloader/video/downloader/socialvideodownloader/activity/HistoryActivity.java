@@ -1,6 +1,7 @@
 package com.cybevik.videodownloader.video.downloader.socialvideodownloader.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -218,12 +219,16 @@ public class HistoryActivity extends AppCompatActivity implements OnRecItemClick
 
         if (v.getId() == R.id.cardHistory && listOfHistories.size() > 0) {
             // The stored URL is parsed without checks, so an empty or malformed URL still goes
-            // into the intent.
+            // into the intent; when no app can open it, a toast says so.
             String url = listOfHistories.get(position).getUrl();
 
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse(url));
-            safeStartActivity(this, i);
+            try {
+                safeStartActivity(this, i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(mContext, "unable to open this link", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 

@@ -88,12 +88,13 @@ public class MyGalleryActivity extends AppCompatActivity {
         backBtn = (ImageView) findViewById(R.id.backBtn);
         backBtn.setOnClickListener(view -> onBackButtonClick(view));
 
-        // Added on a fresh create as well as after recreation, when the restored fragment stays
-        // and this adds a second one. Tagged with the class name so it can be found with
-        // findFragmentByTag.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.frameLayout, new FolderFragment(), FolderFragment.class.getName())
-                .commit();
+        // Added on a fresh create only; after recreation the restored fragments stay. Tagged with
+        // the class name so it can be found with findFragmentByTag.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.frameLayout, new FolderFragment(), FolderFragment.class.getName())
+                    .commit();
+        }
 
     }
 

@@ -69,12 +69,17 @@ public class VimeoFragment extends Fragment {
         listOfImages.clear();
         listOfVideos.clear();
 
-        // If the directory does not exist, nothing is loaded and the grid and empty view keep
-        // their previous state.
+        // The attached grid is told of the emptied list and the empty view is shown, so if the
+        // directory does not exist or the permission is missing, nothing is loaded and the grid
+        // shows no stale cells; displayfiles sets both again from what it loads.
+        isEmptyList.setVisibility(0);
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         if (file.isDirectory()) {
 
             // From API 33 the storage_permissions_33 set is checked; older versions check
-            // WRITE_EXTERNAL_STORAGE. Without the permission the grid is not refreshed.
+            // WRITE_EXTERNAL_STORAGE. Without the permission the grid stays empty.
             if(Build.VERSION.SDK_INT >= 33) {
 
                 if(Utils.checkPermissions(getActivity(), Utils.storage_permissions_33)) {
