@@ -71,8 +71,8 @@ public class MainBrowserActivity extends AppCompatActivity implements View.OnCli
 
     private String adMode;
     /**
-     * This static field keeps the most recent instance after it is destroyed, until a new onCreate
-     * replaces it.
+     * This static field keeps the most recent instance until it is destroyed; onDestroy clears it
+     * unless a newer onCreate has already replaced it.
      */
     public static Activity activity;
     private EditText searchTextBar;
@@ -530,6 +530,14 @@ public class MainBrowserActivity extends AppCompatActivity implements View.OnCli
         AdsCall.goFullscreen(this);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
     }
 
     private void exitActivity() {

@@ -86,7 +86,7 @@ public class HistoryActivity extends AppCompatActivity implements OnRecItemClick
         binding = ActivityHistoryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // This activity instance is kept in a static field, so it is reachable from outside the
-        // class.
+        // class until onDestroy clears it.
         activity = this;
 
         // Banners are only requested when online, and an exception while adding one is logged so
@@ -308,6 +308,14 @@ public class HistoryActivity extends AppCompatActivity implements OnRecItemClick
     protected void onResume() {
         super.onResume();
         AdsCall.goFullscreen(HistoryActivity.this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
     }
 
     // Logs the call and ignores a null intent before starting the activity.

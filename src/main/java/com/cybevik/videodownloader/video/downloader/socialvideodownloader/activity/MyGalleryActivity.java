@@ -70,8 +70,8 @@ public class MyGalleryActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_gallery);
-        // Holds this instance in a static field, overwritten by each new create and not cleared
-        // here, so it can outlive the activity.
+        // Holds this instance in a static field, overwritten by each new create and cleared in
+        // onDestroy, so it does not outlive the activity.
         activity = this;
         // Banners are requested only when a network is active. Any failure in setup is caught so
         // the screen still loads.
@@ -139,5 +139,13 @@ public class MyGalleryActivity extends AppCompatActivity {
         // Reapplied on every resume, since the fullscreen state can be lost while the activity is
         // in the background.
         AdsCall.goFullscreen(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
     }
 }
