@@ -86,7 +86,7 @@ public class DowningApp extends Application implements LifecycleObserver {
         List<String> permissionList = new ArrayList<>();
         // From API 33 the granular media permissions and POST_NOTIFICATIONS take the place of the
         // storage permissions. Below 33 only the storage pair is requested.
-        if(Build.VERSION.SDK_INT>=33){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU){
             permissionList.add(Manifest.permission.READ_MEDIA_IMAGES);
             permissionList.add(Manifest.permission.READ_MEDIA_VIDEO);
             permissionList.add(Manifest.permission.READ_MEDIA_AUDIO);
@@ -163,7 +163,7 @@ public class DowningApp extends Application implements LifecycleObserver {
         customAdModel = new CustomAdModel();
         // The static preference accessors below depend on these two fields. Calling them before
         // onCreate runs throws a NullPointerException.
-        preferences = getSharedPreferences("video_player", 0);
+        preferences = getSharedPreferences("video_player", MODE_PRIVATE);
         prefEditor = preferences.edit();
         prefEditor.commit();
 

@@ -191,7 +191,7 @@ public class SlideActivity extends AppCompatActivity {
 
         });
         PushDownAnim.setPushDownAnimTo(cv_downing_start)
-                .setScale(1, 10f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 10f)
                 .setDurationPush(50)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

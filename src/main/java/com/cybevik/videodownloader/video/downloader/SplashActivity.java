@@ -140,16 +140,14 @@ public class SplashActivity extends Activity {
 
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         if( alarmManager != null){
-            // The repeat interval is one day: 1000 * 60 * 60 * 24 = 86,400,000 ms.
-            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,alarmStartTime.getTimeInMillis() , 1000 * 60 * 60 * 24, pendingIntent);
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,alarmStartTime.getTimeInMillis() , AlarmManager.INTERVAL_DAY, pendingIntent);
         }
 
-        // Both preference handles open the same file, named after the app name, in private mode (0
-        // equals MODE_PRIVATE).
+        // Both preference handles open the same file, named after the app name, in private mode.
         sharedPreferences = getApplicationContext().getSharedPreferences(getApplicationContext().getString(R.string.app_name), MODE_PRIVATE);
         myEdit = sharedPreferences.edit();
 
-        sh = getApplicationContext().getSharedPreferences(getApplicationContext().getString(R.string.app_name), 0);
+        sh = getApplicationContext().getSharedPreferences(getApplicationContext().getString(R.string.app_name), MODE_PRIVATE);
         setView();
     }
 

@@ -135,12 +135,12 @@ public class CustomIntAds extends Dialog {
                     public void onClick(View view) {
                         if (!app_url.contains("http")) {
                             try {
-                                mContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + app_url)));
+                                mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_url)));
                             } catch (ActivityNotFoundException unused) {
                                 // Used when no store app handles the market scheme. The browser
                                 // URL is not guarded, so an ActivityNotFoundException here
                                 // propagates out of the click.
-                                mContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + app_url)));
+                                mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app_url)));
                             }
                         } else {
                             CustomAdsShow.customTabIntentAd(mContext, app_url);

@@ -90,7 +90,7 @@ public class Downing_AudioPlayerDialog extends DialogCompat {
                         // commands in the service.
                         if(player.isPrepared() && !player.isSeeking() && !player.isPlaying()) {
                             Intent audioPlayIntent = new Intent(activity.getApplicationContext(), Downing_AudioPlayerService.class);
-                            audioPlayIntent.putExtra("command", "command_play_current");
+                            audioPlayIntent.putExtra(Downing_AudioPlayerService.COMMAND, Downing_AudioPlayerService.COMMAND_PLAY_CURRENT);
                             activity.startService(audioPlayIntent);
                         }
                     }
@@ -115,7 +115,7 @@ public class Downing_AudioPlayerDialog extends DialogCompat {
                         // playing.
                         if(player.isPrepared() && !player.isSeeking() && player.isPlaying()) {
                             Intent audioPauseIntent = new Intent(activity.getApplicationContext(), Downing_AudioPlayerService.class);
-                            audioPauseIntent.putExtra("command", "command_pause");
+                            audioPauseIntent.putExtra(Downing_AudioPlayerService.COMMAND, Downing_AudioPlayerService.COMMAND_PAUSE);
                             activity.startService(audioPauseIntent);
                         }
                     }
@@ -163,9 +163,9 @@ public class Downing_AudioPlayerDialog extends DialogCompat {
                         // send to player service to seek
                         Intent audioSeekIntent = new Intent(activity.getApplicationContext(), Downing_AudioPlayerService.class);
                         // The seek target is sent as a long in milliseconds under
-                        // "param_seek_target".
-                        audioSeekIntent.putExtra("param_seek_target",seekTarget);
-                        audioSeekIntent.putExtra("command", "command_seek");
+                        // PARAM_SEEK_TARGET.
+                        audioSeekIntent.putExtra(Downing_AudioPlayerService.PARAM_SEEK_TARGET,seekTarget);
+                        audioSeekIntent.putExtra(Downing_AudioPlayerService.COMMAND, Downing_AudioPlayerService.COMMAND_SEEK);
                         activity.startService(audioSeekIntent);
                     } else {
                         skbAudioProgress.setProgress(currentSeek);
@@ -188,7 +188,7 @@ public class Downing_AudioPlayerDialog extends DialogCompat {
      */
     public void close() {
         Intent audioReleaseIntent = new Intent(activity.getApplicationContext(), Downing_AudioPlayerService.class);
-        audioReleaseIntent.putExtra("command", "command_release");
+        audioReleaseIntent.putExtra(Downing_AudioPlayerService.COMMAND, Downing_AudioPlayerService.COMMAND_RELEASE);
         activity.startService(audioReleaseIntent);
 
         reset();
@@ -272,8 +272,8 @@ public class Downing_AudioPlayerDialog extends DialogCompat {
     public void show(Downing_PlaySource source) {
         PSPlaySource = source;
         Intent audioPlayIntent = new Intent(activity.getApplicationContext(), Downing_AudioPlayerService.class);
-        audioPlayIntent.putExtra("param_play_source", source);
-        audioPlayIntent.putExtra("command", "command_play_source");
+        audioPlayIntent.putExtra(Downing_AudioPlayerService.PARAM_PLAY_SOURCE, source);
+        audioPlayIntent.putExtra(Downing_AudioPlayerService.COMMAND, Downing_AudioPlayerService.COMMAND_PLAY_SOURCE);
         activity.startService(audioPlayIntent);
         super.show();
 
@@ -322,8 +322,8 @@ public class Downing_AudioPlayerDialog extends DialogCompat {
             setLoading();
             PSPlaySource = source;
             Intent audioSetSourceIntent = new Intent(activity.getApplicationContext(), Downing_AudioPlayerService.class);
-            audioSetSourceIntent.putExtra("param_play_source", source);
-            audioSetSourceIntent.putExtra("command", "command_set_source");
+            audioSetSourceIntent.putExtra(Downing_AudioPlayerService.PARAM_PLAY_SOURCE, source);
+            audioSetSourceIntent.putExtra(Downing_AudioPlayerService.COMMAND, Downing_AudioPlayerService.COMMAND_SET_SOURCE);
             activity.startService(audioSetSourceIntent);
         } catch (IllegalStateException ex) {
             Log.e(Downing_AudioPlayerDialog.class.getName(), Log.getStackTraceString(ex));

@@ -60,16 +60,16 @@ public class Downing_AudioPlayerService extends Service {
         PSAudioPlayer.setOnStatusChangeListener(new Downing_AudioPlayer.OnStatusChangeListener() {
             @Override
             public void onStatusChange(Downing_AudioPlayer player, int status) {
-                //leave the foreground state on every status except 3
-                if (status == 0) {
+                //leave the foreground state on every status except STATUS_PLAYING
+                if (status == Downing_AudioPlayer.STATUS_INIT) {
                     stopForeground(true);
-                } else if (status == 1) {
+                } else if (status == Downing_AudioPlayer.STATUS_PREPARING) {
                     stopForeground(true);
-                } else if (status == 2) {
+                } else if (status == Downing_AudioPlayer.STATUS_PREPARED) {
                     stopForeground(true);
-                } else if (status == 4) {
+                } else if (status == Downing_AudioPlayer.STATUS_PAUSE) {
                     stopForeground(true);
-                } else if (status == 5) {
+                } else if (status == Downing_AudioPlayer.STATUS_ERROR) {
                     stopForeground(true);
                 }
             }
@@ -100,7 +100,7 @@ public class Downing_AudioPlayerService extends Service {
                         // On SDK 33 and later the foreground notification is never posted from
                         // here, so the service does not enter the foreground through progress
                         // updates there.
-                        if (Build.VERSION.SDK_INT < 33) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                             // startForeground is called again on every tick with the same id,
                             // which replaces the notification with the new text and percentage
                             // rather than stacking new ones.

@@ -49,7 +49,7 @@ public class Downing_PlayerNotification {
                 .setContentIntent(getPendingIntent(resultIntent))
                 .setProgress(0, 0, false)
                 .setOnlyAlertOnce(false);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             mBuilder.setGroup(NOTIFICATION_GROUP_ID);
         }
         return mBuilder.build();
@@ -67,7 +67,7 @@ public class Downing_PlayerNotification {
                 .setProgress(100, progress, indeterminate);
         // From SDK 24 the text goes in the subtext line and the content text is cleared; older
         // versions do the reverse, so only one of the two ever shows.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             mBuilder
                     .setGroup(NOTIFICATION_GROUP_ID);
             mBuilder.setSubText(additional);

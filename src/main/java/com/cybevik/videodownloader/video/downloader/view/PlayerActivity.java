@@ -2,12 +2,14 @@ package com.cybevik.videodownloader.video.downloader.view;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.widget.Toast;
 
 import com.cybevik.videodownloader.video.downloader.R;
 import com.cybevik.videodownloader.video.downloader.downing_tube_android_util.FileUtil;
@@ -102,7 +104,7 @@ public class PlayerActivity extends ActivityCompat {
             Intent intent = PlayerActivity.this.getIntent();
             if (intent != null) {
                 Uri data = intent.getData();
-                String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
+                String stringExtra = intent.getStringExtra(Intent.EXTRA_TEXT);
                 if (data != null) {
                     if (stringExtra == null) {
                         // Only "file" and "content" Uris are turned into a file name for the
@@ -118,7 +120,7 @@ public class PlayerActivity extends ActivityCompat {
                 } else if (PlayerActivity.this.PSAudioPlayerDialog.getPSPlaySource() != null) {
                     PlayerActivity.this.PSAudioPlayerDialog.show();
                 } else {
-                    ToastCompat.showText(PlayerActivity.this.getApplicationContext(), PlayerActivity.this.getString(R.string.no_source_selected), 0);
+                    ToastCompat.showText(PlayerActivity.this.getApplicationContext(), PlayerActivity.this.getString(R.string.no_source_selected), Toast.LENGTH_SHORT);
                     PlayerActivity.this.finish();
                 }
                 // The intent's data is cleared once handled, so a later rebind in onStart (after
@@ -141,9 +143,9 @@ public class PlayerActivity extends ActivityCompat {
 
     public void onStart() {
         super.onStart();
-        // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not yet running.
+        // BIND_AUTO_CREATE creates the service if it is not yet running.
         // Binding in onStart pairs with unbinding in onStop.
-        bindService(new Intent(getApplicationContext(), Downing_AudioPlayerService.class), this.serviceConnection, 1);
+        bindService(new Intent(getApplicationContext(), Downing_AudioPlayerService.class), this.serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     public void onStop() {

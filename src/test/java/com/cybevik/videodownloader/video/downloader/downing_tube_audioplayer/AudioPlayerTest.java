@@ -144,7 +144,7 @@ public class AudioPlayerTest {
 
     @Test
     public void playbackErrorOrMissingSourceShowsToastAndEnds() {
-        media(SONG, 185000).scheduleErrorAtOffset(1000, 1, 0);
+        media(SONG, 185000).scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         PlayerActivity activity = open(new Intent(Intent.ACTION_VIEW, SONG));
         pump(1500);
         assertEquals("Playback error", ShadowToast.getTextOfLatestToast());

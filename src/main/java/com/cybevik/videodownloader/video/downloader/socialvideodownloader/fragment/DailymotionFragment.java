@@ -71,7 +71,7 @@ public class DailymotionFragment extends Fragment {
         // The attached grid is told of the emptied list and the empty view is shown, so if the
         // directory does not exist or the permission is missing, nothing is loaded and the grid
         // shows no stale cells; displayfiles sets both again from what it loads.
-        isEmptyList.setVisibility(0);
+        isEmptyList.setVisibility(View.VISIBLE);
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
         }
@@ -79,7 +79,7 @@ public class DailymotionFragment extends Fragment {
 
             // From API 33 the storage_permissions_33 set is checked; older versions check
             // WRITE_EXTERNAL_STORAGE. Without the permission the grid stays empty.
-            if(Build.VERSION.SDK_INT >= 33) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
                 if(Utils.checkPermissions(getActivity(), Utils.storage_permissions_33)) {
                     displayfiles(this.file, this.mRecyclerView);
@@ -100,20 +100,19 @@ public class DailymotionFragment extends Fragment {
         File[] dirListByAscendingDate = dirListByAscendingDate(file);
         if (dirListByAscendingDate != null) {
             if (dirListByAscendingDate.length != 0) {
-                this.isEmptyList.setVisibility(8);
+                this.isEmptyList.setVisibility(View.GONE);
             } else {
-                this.isEmptyList.setVisibility(0);
+                this.isEmptyList.setVisibility(View.VISIBLE);
             }
             for (int i = 0; i < dirListByAscendingDate.length; i++) {
                 listOfImages.add(new DataModel(dirListByAscendingDate[i].getAbsolutePath(), dirListByAscendingDate[i].getName()));
             }
         }
-        // Visibility is set again from the list so that a null listing also shows the empty view;
-        // 8 is View.GONE and 0 is View.VISIBLE.
+        // Visibility is set again from the list so that a null listing also shows the empty view.
         if (this.listOfImages.size() > 0) {
-            this.isEmptyList.setVisibility(8);
+            this.isEmptyList.setVisibility(View.GONE);
         } else {
-            this.isEmptyList.setVisibility(0);
+            this.isEmptyList.setVisibility(View.VISIBLE);
         }
         // A new adapter is attached on each load, wrapping the same listOfImages instance.
         this.mAdapter = new TDownloadAdapter(getActivity(), this.listOfImages);
@@ -132,7 +131,7 @@ public class DailymotionFragment extends Fragment {
             // Sorting is skipped for zero or one entries and below API 24, where
             // Comparator.comparingLong is unavailable; the order is then whatever listFiles
             // returns.
-            if (listFiles != null && listFiles.length > 1 && Build.VERSION.SDK_INT >= 24) {
+            if (listFiles != null && listFiles.length > 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Arrays.sort(listFiles, Comparator.comparingLong(( File child) -> child.lastModified()).reversed());
             }
             return listFiles;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.cybevik.videodownloader.video.downloader.DowningApp;
 import com.cybevik.videodownloader.video.downloader.R;
@@ -28,7 +29,7 @@ public class Downing_MainVideoActivity extends AppCompatActivity {
         // Only added on a fresh start; after recreation the fragment manager restores the
         // "fragment" tag itself, so adding again would stack a second copy.
         if (bundle == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment, new VideoFragment(), "fragment").setTransitionStyle(4099).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment, new VideoFragment(), "fragment").setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE).commit();
         }
         this.refresh = (ImageView) findViewById(R.id.refresh);
         this.option = (ImageView) findViewById(R.id.option_menu);

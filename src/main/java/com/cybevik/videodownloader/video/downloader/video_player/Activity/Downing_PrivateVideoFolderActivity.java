@@ -96,7 +96,7 @@ public class Downing_PrivateVideoFolderActivity extends AppCompatActivity implem
         tabLayout.addTab(tabLayout.newTab().setText("Folder"));
         tabLayout.addTab(tabLayout.newTab().setText("All Videos"));
         tabLayout.addTab(tabLayout.newTab().setText("Recent"));
-        this.tablay.setTabGravity(0);
+        this.tablay.setTabGravity(TabLayout.GRAVITY_FILL);
         // The adapter is sized from the tab count, so the three addTab calls must come before it.
         this.viewpager.setAdapter(new HomeAdapter(this, getSupportFragmentManager(), this.tablay.getTabCount()));
         // A limit of 3 keeps every other page alive, so all tab fragments stay subscribed to bus
