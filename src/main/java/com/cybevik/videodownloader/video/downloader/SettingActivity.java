@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -90,18 +89,17 @@ public class SettingActivity extends AppCompatActivity {
 
             }
 
-            ((ImageView) findViewById(R.id.img_back)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     onBackPressed();
                 }
             });
 
-            txt_device_name = (TextView) findViewById(R.id.txt_device_name);
-            String deviceModel = Build.MODEL;
-            txt_device_name.setText(deviceModel);
-            cv_device_name = (CardView) findViewById(R.id.cv_device_name);
+            txt_device_name = findViewById(R.id.txt_device_name);
+            txt_device_name.setText(Build.MODEL);
+            cv_device_name = findViewById(R.id.cv_device_name);
             // This and cv_privacy_policy look up the same view id, so both fields hold one card.
-            cv_privacy = (CardView) findViewById(R.id.cv_p_policy_vc);
+            cv_privacy = findViewById(R.id.cv_p_policy_vc);
             cv_privacy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -110,16 +108,16 @@ public class SettingActivity extends AppCompatActivity {
             });
 
 
-            ((ImageView) findViewById(R.id.img_back)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     onBackPressed();
                 }
             });
 
 
-            cv_privacy_policy = (CardView) findViewById(R.id.cv_p_policy_vc);
-            cv_share_app = (CardView) findViewById(R.id.cv_share_app_vc);
-            cv_rate_app = (CardView) findViewById(R.id.cv_rate_app_vc);
+            cv_privacy_policy = findViewById(R.id.cv_p_policy_vc);
+            cv_share_app = findViewById(R.id.cv_share_app_vc);
+            cv_rate_app = findViewById(R.id.cv_rate_app_vc);
 
             // This listener replaces the one set on the same card above. Both open
             // EuConsentPolicy, so a tap behaves the same either way.

@@ -488,7 +488,7 @@ public class SplashActivity extends Activity {
                 .setAdMobAppId(DowningApp.ADS_ADMOB_APP_ID)
                 .build();
         consentInformation.requestConsentInfoUpdate(this, params,
-                (ConsentInformation.OnConsentInfoUpdateSuccessListener) () -> {
+                () -> {
                     // The consent information state was updated.
                     // You are now ready to check if a form is available.
                     if (consentInformation.isConsentFormAvailable()) {
@@ -498,7 +498,7 @@ public class SplashActivity extends Activity {
                         showAllAds();
                     }
                 },
-                (ConsentInformation.OnConsentInfoUpdateFailureListener) requestConsentError -> {
+                requestConsentError -> {
                     // Handle the error.
                     showAllAds();
                     Log.e(ConsentTag, requestConsentError.getMessage());
@@ -550,7 +550,7 @@ public class SplashActivity extends Activity {
      * for it. If it is not ready in time, the interstitial is used.
      */
     private void showAllAds() {
-        AppOpenManager appOpenManager = new AppOpenManager(DowningApp.mInstance);
+        new AppOpenManager(DowningApp.mInstance);
         fetchAd();
 
 

@@ -28,8 +28,8 @@ public class UpdateActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update);
 
-        rel_click = (RelativeLayout) findViewById(R.id.rel_click);
-        txt_sample = (TextView) findViewById(R.id.txt_sample);
+        rel_click = findViewById(R.id.rel_click);
+        txt_sample = findViewById(R.id.txt_sample);
         txt_sample.setText("This App is Closed , Please Download the App to Continue Downloading Video for Free." );
 
         rel_click.setOnClickListener(new View.OnClickListener() {

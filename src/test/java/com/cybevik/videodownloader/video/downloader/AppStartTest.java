@@ -188,7 +188,7 @@ public class AppStartTest {
 
     @Test
     public void slideStartWithPermissionOpensMainAndFinishes() {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         SlideActivity slide = Robolectric.buildActivity(SlideActivity.class).setup().get();
         slide.findViewById(R.id.cv_downing_start).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,7 +2,6 @@ package com.cybevik.videodownloader.video.downloader;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;

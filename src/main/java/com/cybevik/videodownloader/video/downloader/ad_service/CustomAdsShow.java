@@ -205,7 +205,7 @@ public class CustomAdsShow {
             String app_packageName = DowningApp.customAdModel.getApp_packageName();
             LayoutInflater inflater = LayoutInflater.from(activity);
             View adView = inflater.inflate(R.layout.custom_native_ads, nativeAdContainer, false);
-            ImageView mediaView = (ImageView) adView.findViewById(R.id.media_view);
+            ImageView mediaView = adView.findViewById(R.id.media_view);
             ImageView iconView = adView.findViewById(R.id.icon);
             TextView primaryView = adView.findViewById(R.id.primary);
             TextView bodyView = adView.findViewById(R.id.body);

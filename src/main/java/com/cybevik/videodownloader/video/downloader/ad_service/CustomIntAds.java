@@ -18,7 +18,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.cybevik.videodownloader.video.downloader.DowningApp;
 import com.cybevik.videodownloader.video.downloader.R;
@@ -119,8 +118,8 @@ public class CustomIntAds extends Dialog {
                 int_bg = findViewById(R.id.int_bg);
 
 
-                ((RequestBuilder) Glide.with(mContext).load(DowningApp.customAdModel.getApp_logo()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into((ImageView) findViewById(R.id.native_ad_icon));
-                ((RequestBuilder) Glide.with(mContext).load(DowningApp.customAdModel.getApp_banner()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(ad_media_view);
+                Glide.with(mContext).load(DowningApp.customAdModel.getApp_logo()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) findViewById(R.id.native_ad_icon));
+                Glide.with(mContext).load(DowningApp.customAdModel.getApp_banner()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(ad_media_view);
 
                 txt_title.setText(DowningApp.customAdModel.getApp_name());
                 txt_body.setText(DowningApp.customAdModel.getApp_shortDecription());

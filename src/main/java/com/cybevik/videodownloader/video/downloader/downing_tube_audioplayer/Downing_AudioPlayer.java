@@ -251,7 +251,7 @@ public class Downing_AudioPlayer {
     }
 
     private Runnable progressRunnable() {
-        Runnable progressCallback = new Runnable() {
+        return new Runnable() {
             @Override
             public void run() {
                 if (onProgressUpdateListener != null) {
@@ -263,7 +263,6 @@ public class Downing_AudioPlayer {
                 }
             }
         };
-        return progressCallback;
     }
 
     public boolean isPlaying() {

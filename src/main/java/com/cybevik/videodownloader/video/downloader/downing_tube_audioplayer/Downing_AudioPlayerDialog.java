@@ -45,19 +45,19 @@ public class Downing_AudioPlayerDialog extends DialogCompat {
         setCanceledOnTouchOutside(true);
         setContentView(R.layout.downing_audio_dialog);
 
-        img_audio_play = (ImageView) findViewById(R.id.img_audio_play_btn_ps);
+        img_audio_play = findViewById(R.id.img_audio_play_btn_ps);
 
-        btn_audio_pause = (ImageView) findViewById(R.id.audio_pause_btn);
-        txtTimeElapse = (TextView) findViewById(R.id.txt_time_elap);
-        txtTimeTotal = (TextView) findViewById(R.id.txt_time_total);
-        skbAudioProgress = (IndicatorSeekBar) findViewById(R.id.skb_audio_progress_bar);
-        skbBufferProgress = (IndicatorSeekBar) findViewById(R.id.skb_buffer_progress_bar);
-        txt_audio_filename = (TextView) findViewById(R.id.txt_audio_filename);
-        pbLoad = (ProgressBar) findViewById(R.id.pb_load_audio);
-        layControls = (LinearLayout) findViewById(R.id.layControls);
-        laySeekBar = (FrameLayout) findViewById(R.id.layout_seek_bar_slide);
-        btn_audio_close = (ImageView) findViewById(R.id.btn_audio_close_btn);
-        btn_audio_dismiss = (ImageView)findViewById(R.id.audio_dismiss_btn);
+        btn_audio_pause = findViewById(R.id.audio_pause_btn);
+        txtTimeElapse = findViewById(R.id.txt_time_elap);
+        txtTimeTotal = findViewById(R.id.txt_time_total);
+        skbAudioProgress = findViewById(R.id.skb_audio_progress_bar);
+        skbBufferProgress = findViewById(R.id.skb_buffer_progress_bar);
+        txt_audio_filename = findViewById(R.id.txt_audio_filename);
+        pbLoad = findViewById(R.id.pb_load_audio);
+        layControls = findViewById(R.id.layControls);
+        laySeekBar = findViewById(R.id.layout_seek_bar_slide);
+        btn_audio_close = findViewById(R.id.btn_audio_close_btn);
+        btn_audio_dismiss = findViewById(R.id.audio_dismiss_btn);
         btn_audio_dismiss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

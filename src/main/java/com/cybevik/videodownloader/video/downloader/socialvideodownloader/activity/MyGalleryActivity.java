@@ -32,7 +32,7 @@ public class MyGalleryActivity extends AppCompatActivity {
 
     // Shows a banner from the configured ad network.
     private void AdMobConsent() {
-        LinearLayout llAdview = (LinearLayout) findViewById(R.id.linearAdsNative);
+        LinearLayout llAdview = findViewById(R.id.linearAdsNative);
         // Exactly one network's banner goes into linearAdsNative. An unmatched adType leaves it
         // empty.
         if (DowningApp.adType.equals("admob")) {
@@ -82,10 +82,10 @@ public class MyGalleryActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
-        txtToolbarName = (TextView) findViewById(R.id.txtToolbarName);
+        txtToolbarName = findViewById(R.id.txtToolbarName);
         txtToolbarName.setText(getResources().getString(R.string.my_gallery));
 
-        backBtn = (ImageView) findViewById(R.id.backBtn);
+        backBtn = findViewById(R.id.backBtn);
         backBtn.setOnClickListener(view -> onBackButtonClick(view));
 
         // Added on a fresh create only; after recreation the restored fragments stay. Tagged with
@@ -123,7 +123,7 @@ public class MyGalleryActivity extends AppCompatActivity {
         // the gallery name. This undoes any title a replaced fragment set.
         super.onBackPressed();
 
-        txtToolbarName = (TextView) findViewById(R.id.txtToolbarName);
+        txtToolbarName = findViewById(R.id.txtToolbarName);
         txtToolbarName.setText(getResources().getString(R.string.my_gallery));
         // Only a Back that closed the gallery leaves through AdsCall; one that popped a folder stays.
         if (isFinishing()) {

@@ -43,7 +43,7 @@ public class VimeoFragment extends Fragment {
     @Override
     public View onCreateView( LayoutInflater layoutInflater,  ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_download, viewGroup, false);
-        this.mRecyclerView = (RecyclerView) inflate.findViewById(R.id.my_recycler_view_1);
+        this.mRecyclerView = inflate.findViewById(R.id.my_recycler_view_1);
         this.mRecyclerView.setHasFixedSize(true);
         this.mLayoutManager = new GridLayoutManager(getActivity(), 3);
         this.mRecyclerView.setLayoutManager(this.mLayoutManager);

@@ -31,8 +31,8 @@ public class Downing_MainVideoActivity extends AppCompatActivity {
         if (bundle == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment, new VideoFragment(), "fragment").setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE).commit();
         }
-        this.refresh = (ImageView) findViewById(R.id.refresh);
-        this.option = (ImageView) findViewById(R.id.option_menu);
+        this.refresh = findViewById(R.id.refresh);
+        this.option = findViewById(R.id.option_menu);
         this.refresh.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Type 1 with value 0 is the refresh event; any subscriber on the default bus

@@ -92,10 +92,9 @@ public class Downing_PrivateVideoFolderActivity extends AppCompatActivity implem
     }
 
     private void initTab() {
-        TabLayout tabLayout = this.tablay;
-        tabLayout.addTab(tabLayout.newTab().setText("Folder"));
-        tabLayout.addTab(tabLayout.newTab().setText("All Videos"));
-        tabLayout.addTab(tabLayout.newTab().setText("Recent"));
+        this.tablay.addTab(this.tablay.newTab().setText("Folder"));
+        this.tablay.addTab(this.tablay.newTab().setText("All Videos"));
+        this.tablay.addTab(this.tablay.newTab().setText("Recent"));
         this.tablay.setTabGravity(TabLayout.GRAVITY_FILL);
         // The adapter is sized from the tab count, so the three addTab calls must come before it.
         this.viewpager.setAdapter(new HomeAdapter(this, getSupportFragmentManager(), this.tablay.getTabCount()));
@@ -143,14 +142,13 @@ public class Downing_PrivateVideoFolderActivity extends AppCompatActivity implem
     }
 
     private void initView() {
-        this.refresh = (ImageView) findViewById(R.id.refresh);
-        this.tablay = (TabLayout) findViewById(R.id.tab_lay);
-        this.viewpager = (ViewPager) findViewById(R.id.view_pager);
-        this.optionmenu = (ImageView) findViewById(R.id.option_menu);
-        this.hidevideo = (ImageView) findViewById(R.id.hide_video);
-        ImageView imageView = (ImageView) findViewById(R.id.img_back);
-        this.img_back = imageView;
-        imageView.setOnClickListener(new View.OnClickListener() {
+        this.refresh = findViewById(R.id.refresh);
+        this.tablay = findViewById(R.id.tab_lay);
+        this.viewpager = findViewById(R.id.view_pager);
+        this.optionmenu = findViewById(R.id.option_menu);
+        this.hidevideo = findViewById(R.id.hide_video);
+        this.img_back = findViewById(R.id.img_back);
+        this.img_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Downing_PrivateVideoFolderActivity.this.onBackPressed();
             }
