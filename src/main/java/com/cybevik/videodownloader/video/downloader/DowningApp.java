@@ -464,8 +464,8 @@ public class DowningApp extends Application implements LifecycleObserver {
         return preferences.getString("recent", "");
     }
 
-    public static void putViewBy(int string) {
-        prefEditor.putInt("view_by", string);
+    public static void putViewBy(int viewBy) {
+        prefEditor.putInt("view_by", viewBy);
         prefEditor.commit();
     }
 

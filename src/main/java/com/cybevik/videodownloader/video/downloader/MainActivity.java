@@ -32,7 +32,7 @@ import com.facebook.ads.NativeAdLayout;
 public class MainActivity extends AppCompatActivity {
     private static final int PICK_AUDIO_REQUEST = 1001;
 
-    private void AdMobConsent() {
+    private void showAds() {
         LinearLayout linearLayout = findViewById(R.id.linearAdsNative);
         if (DowningApp.adType.equals("admob")) {
             AdsAdmobHelper.addAdmobNative(linearLayout, this);
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (isOnline()) {
             try {
-                AdMobConsent();
+                showAds();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -47,7 +47,7 @@ public class SettingActivity extends AppCompatActivity {
         }
     }
 
-    private void AdMobConsent() {
+    private void showAds() {
         LinearLayout adsLayout = findViewById(R.id.linearAdsNative);
         // Any adType not listed here shows no ad. A null adType throws, and the caller's catch
         // absorbs it.
@@ -82,7 +82,7 @@ public class SettingActivity extends AppCompatActivity {
             // not load them.
             if (this.isOnline()) {
                 try {
-                    AdMobConsent();
+                    showAds();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -60,7 +60,7 @@ public class SlideActivity extends AppCompatActivity {
      * Fills the native ad slot for the current DowningApp.adType; any other value leaves the slot
      * as laid out.
      */
-    private void AdMobConsent() {
+    private void showAds() {
         LinearLayout linearAdsNative = findViewById(R.id.linearAdsNative);
         if (DowningApp.adType.equals("admob")) {
             AdsAdmobHelper.addAdmobNativeBanner(linearAdsNative, this);
@@ -150,7 +150,7 @@ public class SlideActivity extends AppCompatActivity {
         if (isOnline()) {
             try {
                 loadAllAds();
-                AdMobConsent();
+                showAds();
                 checkUpdate();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -177,7 +177,7 @@ public class SplashActivity extends Activity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ContinueWithoutAdsProcess();
+                    loadAdConfiguration();
                 }
             }, 3000);
         } else {
@@ -212,7 +212,7 @@ public class SplashActivity extends Activity {
      * Loads the ad configuration from the server and picks the ad flow by adType. Every path is
      * meant to end in HomeScreen.
      */
-    private void ContinueWithoutAdsProcess() {
+    private void loadAdConfiguration() {
         APIInterfaceNew apiInterfaceNew = AdAPIClient.getClient().create(APIInterfaceNew.class);
         Call<AdsData> foregroundCall = apiInterfaceNew.getAdTemplates();
         foregroundCall.enqueue(new Callback<AdsData>() {
@@ -477,7 +477,7 @@ public class SplashActivity extends Activity {
      */
     private void getConsentStatus(){
         // Both outcomes of the consent update end in showAllAds, either directly or through
-        // loadForm1.
+        // loadConsentForm.
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
         ConsentDebugSettings debugSettings = new ConsentDebugSettings.Builder(this)
                 .setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA)
@@ -493,7 +493,7 @@ public class SplashActivity extends Activity {
                     // You are now ready to check if a form is available.
                     if (consentInformation.isConsentFormAvailable()) {
                         Log.e(ConsentTag, "Avil");
-                        loadForm1();
+                        loadConsentForm();
                     } else {
                         showAllAds();
                     }
@@ -509,7 +509,7 @@ public class SplashActivity extends Activity {
      * Loads the consent form and shows it while consent is REQUIRED. It reloads after a dismissal
      * without consent; when the form fails to load, the ads go on without it.
      */
-    public void loadForm1(){
+    public void loadConsentForm(){
         UserMessagingPlatform.loadConsentForm(
                 this
         ,  new UserMessagingPlatform.OnConsentFormLoadSuccessListener() {
@@ -527,7 +527,7 @@ public class SplashActivity extends Activity {
                                             if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                                                 showAllAds();
                                             } else {
-                                                loadForm1();
+                                                loadConsentForm();
                                             }
                                         }
                                     });

@@ -152,7 +152,7 @@ public class AppStartTest {
         // offline, so only the consent step runs
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        splash.loadForm1();
+        splash.loadConsentForm();
         for (int i = 0; i < 50 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }

@@ -32,8 +32,8 @@ public class AdsAppLovinHelper {
 
 
     public static void AppLovinFullAds(Activity activity) {
-        interstitiaApplovinlAd = new MaxInterstitialAd(DowningApp.ADS_APPLOVIN_FULLSCREEN_ID, activity);
-        interstitiaApplovinlAd.setListener(new MaxAdListener() {
+        interstitialApplovinAd = new MaxInterstitialAd(DowningApp.ADS_APPLOVIN_FULLSCREEN_ID, activity);
+        interstitialApplovinAd.setListener(new MaxAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
             }
@@ -43,7 +43,7 @@ public class AdsAppLovinHelper {
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
                 // Retry loading right away
-                interstitiaApplovinlAd.loadAd();
+                interstitialApplovinAd.loadAd();
             }
 
             @Override
@@ -61,7 +61,7 @@ public class AdsAppLovinHelper {
 
                 // This fires the callback stored by the latest showAds call, so the caller
                 // continues only after the interstitial is closed. The next one loads meanwhile.
-                interstitiaApplovinlAd.loadAd();
+                interstitialApplovinAd.loadAd();
                 onFinishAds.onFinishAds(true);
             }
 
@@ -70,25 +70,25 @@ public class AdsAppLovinHelper {
             }
         });
 
-        interstitiaApplovinlAd.loadAd();
+        interstitialApplovinAd.loadAd();
     }
 
 
-    private static MaxInterstitialAd interstitiaApplovinlAd;
+    private static MaxInterstitialAd interstitialApplovinAd;
     private static int retryAttempt;
 
     /**
      * The callback is stored in a static field and may run at once or later from onAdHidden. The
      * context must be an Activity or the cast below throws. isAppOption is never read.
      */
-    public static void showAds(Context c, OnFinishAds OnFinishAds, boolean... isAppOption) {
+    public static void showAds(Context c, OnFinishAds callback, boolean... isAppOption) {
 
         Log.d("Utillss", "showads one");
         adscount = adscount + 1;
-        onFinishAds = OnFinishAds;
+        onFinishAds = callback;
         // The interstitial is created on the first call and keeps loading from then on, so it can
         // be ready by the time the count reaches the interval.
-        if (interstitiaApplovinlAd == null) {
+        if (interstitialApplovinAd == null) {
             AppLovinFullAds((Activity) c);
         }
 
@@ -100,8 +100,8 @@ public class AdsAppLovinHelper {
 
             // Records when the interstitial path last ran. This value is not read here.
             mLastClickTime = SystemClock.elapsedRealtime();
-            if (interstitiaApplovinlAd.isReady()) {
-                interstitiaApplovinlAd.showAd();
+            if (interstitialApplovinAd.isReady()) {
+                interstitialApplovinAd.showAd();
                 return;
             } else {
                 // When no ad is ready, the callback fires at once so the caller's flow goes on

@@ -66,11 +66,11 @@ public class CustomAdsShow {
             // Taken now: the shared model is overwritten by every later ad.
             String app_packageName = DowningApp.customAdModel.getApp_packageName();
             LayoutInflater inflater = LayoutInflater.from(activity);
-            View adView1 = inflater.inflate(R.layout.custom_banner_ads, banner_container, false);
-            ImageView iconView = adView1.findViewById(R.id.icon);
-            TextView primaryView = adView1.findViewById(R.id.primary);
-            TextView secondaryView = adView1.findViewById(R.id.secondary);
-            Button cta = adView1.findViewById(R.id.cta);
+            View adView = inflater.inflate(R.layout.custom_banner_ads, banner_container, false);
+            ImageView iconView = adView.findViewById(R.id.icon);
+            TextView primaryView = adView.findViewById(R.id.primary);
+            TextView secondaryView = adView.findViewById(R.id.secondary);
+            Button cta = adView.findViewById(R.id.cta);
             Glide.with(activity).load(DowningApp.customAdModel.getApp_logo()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .listener(new RequestListener<Drawable>() {
                         @Override
@@ -100,9 +100,9 @@ public class CustomAdsShow {
                     // tab. Anything else is taken as a store package id.
                     if (!app_packageName.contains("http")) {
                         try {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));
+                            safeStartActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));
                         } catch (ActivityNotFoundException anfe) {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app_packageName)));
+                            safeStartActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app_packageName)));
                         }
                     } else {
                         customTabIntentAd(activity, app_packageName);
@@ -112,7 +112,7 @@ public class CustomAdsShow {
 
             // Clears the container first so that it only ever holds one ad view.
             banner_container.removeAllViews();
-            banner_container.addView(adView1);
+            banner_container.addView(adView);
         }
     }
 
@@ -168,9 +168,9 @@ public class CustomAdsShow {
                 public void onClick(View view) {
                     if (!app_packageName.contains("http")) {
                         try {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));
+                            safeStartActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));
                         } catch (ActivityNotFoundException anfe) {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app_packageName)));
+                            safeStartActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app_packageName)));
                         }
                     } else {
                         customTabIntentAd(activity, app_packageName);
@@ -225,9 +225,9 @@ public class CustomAdsShow {
                 public void onClick(View v) {
                     if (!app_packageName.contains("http")) {
                         try {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));
+                            safeStartActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));
                         } catch (ActivityNotFoundException anfe) {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app_packageName)));
+                            safeStartActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app_packageName)));
                         }
                     } else {
                         customTabIntentAd(activity, app_packageName);
@@ -240,9 +240,9 @@ public class CustomAdsShow {
                 public void onClick(View view) {
                     if (!app_packageName.contains("http")) {
                         try {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));
+                            safeStartActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));
                         } catch (ActivityNotFoundException anfe) {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app_packageName)));
+                            safeStartActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app_packageName)));
                         }
                     } else {
                         customTabIntentAd(activity, app_packageName);
@@ -275,9 +275,9 @@ public class CustomAdsShow {
                 public void onClick(View view) {
                     if (!app_packageName.contains("http")) {
                         try {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));
+                            safeStartActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_packageName)));
                         } catch (ActivityNotFoundException anfe) {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app_packageName)));
+                            safeStartActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app_packageName)));
                         }
                     } else {
                         customTabIntentAd(activity, app_packageName);
@@ -292,7 +292,7 @@ public class CustomAdsShow {
     }
 
     // Logs the call and starts the activity only when an intent is given.
-    private static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
+    private static void safeStartActivity(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
@@ -454,7 +454,7 @@ public class CustomAdsShow {
             // This ties the tab to Chrome. If Chrome cannot handle it, the exception is caught and
             // nothing opens.
             customTabsIntent.intent.setPackage("com.android.chrome");
-            safedk_CustomTabsIntent_launchUrl_46a735ad316dd66561bc1347435a4f91(customTabsIntent, context, Uri.parse(url));
+            safeLaunchUrl(customTabsIntent, context, Uri.parse(url));
         } catch (ActivityNotFoundException ex) {
             ex.printStackTrace();
         }
@@ -463,7 +463,7 @@ public class CustomAdsShow {
     /**
      * Does nothing when uri is null; otherwise launches it in the given custom tab.
      */
-    public static void safedk_CustomTabsIntent_launchUrl_46a735ad316dd66561bc1347435a4f91(CustomTabsIntent customTabsIntent, Context context, Uri uri) {
+    public static void safeLaunchUrl(CustomTabsIntent customTabsIntent, Context context, Uri uri) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroidx/browser/customtabs/CustomTabsIntent;->launchUrl(Landroid/content/Context;Landroid/net/Uri;)V");
         if (uri == null) {
             return;

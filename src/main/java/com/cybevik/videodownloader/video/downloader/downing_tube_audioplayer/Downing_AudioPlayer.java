@@ -48,19 +48,19 @@ public class Downing_AudioPlayer {
     private OnReleaseListener onReleaseListener;
 
     public interface OnProgressUpdateListener {
-        void onProgressUpdate(Downing_AudioPlayer Downing_AudioPlayer, long progress, int progressInPercentage);
+        void onProgressUpdate(Downing_AudioPlayer player, long progress, int progressInPercentage);
     }
 
     public interface OnCompletionListener {
-        void onCompletion(Downing_AudioPlayer Downing_AudioPlayer);
+        void onCompletion(Downing_AudioPlayer player);
     }
 
     public interface OnPreparedListener {
-        void onPrepared(Downing_AudioPlayer Downing_AudioPlayer);
+        void onPrepared(Downing_AudioPlayer player);
     }
 
     public interface OnBufferingUpdateListener {
-        void onBufferingUpdate(Downing_AudioPlayer Downing_AudioPlayer, long bufferLengthInMillisecond, int bufferingInPercentage);
+        void onBufferingUpdate(Downing_AudioPlayer player, long bufferLengthInMillisecond, int bufferingInPercentage);
     }
 
     public interface OnErrorListener {
@@ -68,19 +68,19 @@ public class Downing_AudioPlayer {
     }
 
     public interface OnStartListener {
-        void onStart(Downing_AudioPlayer Downing_AudioPlayer);
+        void onStart(Downing_AudioPlayer player);
     }
 
     public interface OnStatusChangeListener {
-        void onStatusChange(Downing_AudioPlayer Downing_AudioPlayer, int status);
+        void onStatusChange(Downing_AudioPlayer player, int status);
     }
 
     public interface OnPauseListener {
-        void onPause(Downing_AudioPlayer Downing_AudioPlayer);
+        void onPause(Downing_AudioPlayer player);
     }
 
     public interface OnSeekListener {
-        void onSeek(Downing_AudioPlayer Downing_AudioPlayer);
+        void onSeek(Downing_AudioPlayer player);
     }
 
     public interface OnReleaseListener {

@@ -102,11 +102,11 @@ public class Downing_AudioPlayerDialog extends DialogCompat {
             @Override
             public void onClick(View v) {
 
-                long current2 = Calendar.getInstance().getTimeInMillis();
+                long current = Calendar.getInstance().getTimeInMillis();
 
                 // The pause button reads the same timestamp as play, but it never updates it. So a
                 // pause blocks nothing, while a play tap blocks a pause for the next second.
-                if (current2 > playPauseButtonPressedTime + 1000){
+                if (current > playPauseButtonPressedTime + 1000){
 
                     if(activity.getPSAudioPlayerService() != null) {
                         Downing_AudioPlayer player = activity.getPSAudioPlayerService().getPSAudioPlayer();

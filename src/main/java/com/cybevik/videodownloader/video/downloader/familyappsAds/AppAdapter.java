@@ -88,7 +88,7 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.ViewHolder> {
             // The context is the one given to the constructor. Passed a non-Activity context,
             // starting an activity without FLAG_ACTIVITY_NEW_TASK fails on many Android versions.
             try {
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, goToMarket);
+                safeStartActivity(context, goToMarket);
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(context, "unable to find market app", Toast.LENGTH_LONG).show();
             }
@@ -98,7 +98,7 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.ViewHolder> {
      * Logs the call, then starts the activity. A null intent is dropped silently instead of
      * reaching Context.startActivity.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

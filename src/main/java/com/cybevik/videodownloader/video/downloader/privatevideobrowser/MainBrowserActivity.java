@@ -89,7 +89,7 @@ public class MainBrowserActivity extends AppCompatActivity implements View.OnCli
      * "cLink" share the custom path. Any other value shows no ad. The "fb" branch hides the
      * generic container and uses its own.
      */
-    private void AdMobConsent() {
+    private void showAds() {
         LinearLayout nativeAdll = findViewById(R.id.linearAdsNative);
         if (DowningApp.adType.equals("admob")) {
             AdsAdmobHelper.addAdmobNativeBanner(nativeAdll, MainBrowserActivity.this);
@@ -164,7 +164,7 @@ public class MainBrowserActivity extends AppCompatActivity implements View.OnCli
             public void run() {
                 if (isOnline()) {
                     try {
-                        AdMobConsent();
+                        showAds();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -177,7 +177,7 @@ public class MainBrowserActivity extends AppCompatActivity implements View.OnCli
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainBrowserActivity.this, SettingActivity.class);
-                safedk_MainBrowserActivity_startActivity_937b2f44783466e7ea337df1c56b6606(MainBrowserActivity.this, intent);
+                safeStartActivity(MainBrowserActivity.this, intent);
             }
         });
         cv_downing_privacy_policy = findViewById(R.id.cv_downing_privacy_policy);
@@ -185,7 +185,7 @@ public class MainBrowserActivity extends AppCompatActivity implements View.OnCli
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainBrowserActivity.this,EuConsentPolicy.class);
-                safedk_MainBrowserActivity_startActivity_937b2f44783466e7ea337df1c56b6606(MainBrowserActivity.this, intent);
+                safeStartActivity(MainBrowserActivity.this, intent);
             }
         });
         appLinkData = getIntent().getData();
@@ -411,7 +411,7 @@ public class MainBrowserActivity extends AppCompatActivity implements View.OnCli
 
     public void familyClicked() {
         Intent intent = new Intent(MainBrowserActivity.this, FamilyAppActivity.class);
-        safedk_MainBrowserActivity_startActivity_937b2f44783466e7ea337df1c56b6606(MainBrowserActivity.this, intent);
+        safeStartActivity(MainBrowserActivity.this, intent);
     }
 
     void instaClicked() {
@@ -545,7 +545,7 @@ public class MainBrowserActivity extends AppCompatActivity implements View.OnCli
         AdsCall.exitActivity(MainBrowserActivity.this);
     }
 
-    public static void safedk_MainBrowserActivity_startActivity_937b2f44783466e7ea337df1c56b6606(MainBrowserActivity context, Intent intent) {
+    public static void safeStartActivity(MainBrowserActivity context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/cybevik/videodownloader/video/downloader/privatevideobrowser/MainBrowserActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

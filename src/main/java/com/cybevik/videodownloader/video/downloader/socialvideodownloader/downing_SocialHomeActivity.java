@@ -35,7 +35,7 @@ public class downing_SocialHomeActivity extends AppCompatActivity {
      */
     public static Activity activity;
 
-    private void AdMobConsent() {
+    private void showAds() {
         LinearLayout linearLayout = findViewById(R.id.linearAdsNative);
         // DowningApp.adType picks exactly one native ad path; a value matching none of these
         // branches, such as an empty string, shows no native ad. A null adType throws here, and
@@ -83,7 +83,7 @@ public class downing_SocialHomeActivity extends AppCompatActivity {
             try {
                 // Any exception from the ad helpers is caught and logged here, so a failing ad
                 // load never stops the buttons below from being wired up.
-                AdMobConsent();
+                showAds();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -104,19 +104,19 @@ public class PlayerActivity extends ActivityCompat {
             Intent intent = PlayerActivity.this.getIntent();
             if (intent != null) {
                 Uri data = intent.getData();
-                String stringExtra = intent.getStringExtra(Intent.EXTRA_TEXT);
+                String name = intent.getStringExtra(Intent.EXTRA_TEXT);
                 if (data != null) {
-                    if (stringExtra == null) {
+                    if (name == null) {
                         // Only "file" and "content" Uris are turned into a file name for the
                         // title; any other scheme, or none, uses the whole Uri string. An
                         // EXTRA_TEXT value, when present, wins over both.
                         if (data.getScheme() == null || !(data.getScheme().equals("file") || data.getScheme().equals("content"))) {
-                            stringExtra = data.toString();
+                            name = data.toString();
                         } else {
-                            stringExtra = FileUtil.getFileNameFromUri(data);
+                            name = FileUtil.getFileNameFromUri(data);
                         }
                     }
-                    PlayerActivity.this.PSAudioPlayerDialog.show(new Downing_PlaySource(data, stringExtra));
+                    PlayerActivity.this.PSAudioPlayerDialog.show(new Downing_PlaySource(data, name));
                 } else if (PlayerActivity.this.PSAudioPlayerDialog.getPSPlaySource() != null) {
                     PlayerActivity.this.PSAudioPlayerDialog.show();
                 } else {

@@ -48,7 +48,7 @@ public class HistoryActivity extends AppCompatActivity implements OnRecItemClick
      */
     List<History> listOfHistories = new ArrayList<>();
 
-    private void AdMobConsent() {
+    private void showAds() {
         LinearLayout ll = findViewById(R.id.linearAdsNative);
         // Exactly one banner provider is chosen from DowningApp.adType; an unknown value adds no
         // banner.
@@ -93,7 +93,7 @@ public class HistoryActivity extends AppCompatActivity implements OnRecItemClick
         // that it does not stop the history screen from loading.
         if (isOnline()) {
             try {
-                AdMobConsent();
+                showAds();
             } catch (Exception e) {
                 e.printStackTrace();
             }

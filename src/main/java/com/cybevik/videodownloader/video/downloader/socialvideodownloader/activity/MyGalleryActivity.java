@@ -31,7 +31,7 @@ public class MyGalleryActivity extends AppCompatActivity {
     public static Activity activity;
 
     // Shows a banner from the configured ad network.
-    private void AdMobConsent() {
+    private void showAds() {
         LinearLayout llAdview = findViewById(R.id.linearAdsNative);
         // Exactly one network's banner goes into linearAdsNative. An unmatched adType leaves it
         // empty.
@@ -77,7 +77,7 @@ public class MyGalleryActivity extends AppCompatActivity {
         // the screen still loads.
         if (isOnline()) {
             try {
-                AdMobConsent();
+                showAds();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -41,16 +41,16 @@ public class DailymotionFragment extends Fragment {
     File file;
 
     @Override
-    public View onCreateView( LayoutInflater layoutInflater,  ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_download, viewGroup, false);
-        this.mRecyclerView = inflate.findViewById(R.id.my_recycler_view_1);
+    public View onCreateView( LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_download, container, false);
+        this.mRecyclerView = view.findViewById(R.id.my_recycler_view_1);
         this.mRecyclerView.setHasFixedSize(true);
         this.mLayoutManager = new GridLayoutManager(getActivity(), 3);
         this.mRecyclerView.setLayoutManager(this.mLayoutManager);
-        this.isEmptyList = inflate.findViewById(R.id.isEmptyList);
-        this.txt = inflate.findViewById(R.id.txt);
+        this.isEmptyList = view.findViewById(R.id.isEmptyList);
+        this.txt = view.findViewById(R.id.txt);
         ((MyGalleryActivity) requireActivity()).txtToolbarName.setText(getResources().getString(R.string.dailymotion));
-        return inflate;
+        return view;
     }
 
     @Override
@@ -97,15 +97,15 @@ public class DailymotionFragment extends Fragment {
     }
 
     void displayfiles( File file, RecyclerView recyclerView) {
-        File[] dirListByAscendingDate = dirListByAscendingDate(file);
-        if (dirListByAscendingDate != null) {
-            if (dirListByAscendingDate.length != 0) {
+        File[] dirListByDescendingDate = dirListByDescendingDate(file);
+        if (dirListByDescendingDate != null) {
+            if (dirListByDescendingDate.length != 0) {
                 this.isEmptyList.setVisibility(View.GONE);
             } else {
                 this.isEmptyList.setVisibility(View.VISIBLE);
             }
-            for (int i = 0; i < dirListByAscendingDate.length; i++) {
-                listOfImages.add(new DataModel(dirListByAscendingDate[i].getAbsolutePath(), dirListByAscendingDate[i].getName()));
+            for (int i = 0; i < dirListByDescendingDate.length; i++) {
+                listOfImages.add(new DataModel(dirListByDescendingDate[i].getAbsolutePath(), dirListByDescendingDate[i].getName()));
             }
         }
         // Visibility is set again from the list so that a null listing also shows the empty view.
@@ -121,11 +121,11 @@ public class DailymotionFragment extends Fragment {
     }
 
     /**
-     * Despite its name, this sorts newest first by lastModified: files modified at 100 and 200
+     * This sorts newest first by lastModified: files modified at 100 and 200
      * come out as 200, then 100. Returns null when the path is not a directory, and listFiles
      * itself may return null.
      */
-    public static File[] dirListByAscendingDate( File file) {
+    public static File[] dirListByDescendingDate( File file) {
         if (file.isDirectory()) {
             File[] listFiles = file.listFiles();
             // Sorting is skipped for zero or one entries and below API 24, where

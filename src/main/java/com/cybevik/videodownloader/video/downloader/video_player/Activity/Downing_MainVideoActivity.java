@@ -63,31 +63,31 @@ public class Downing_MainVideoActivity extends AppCompatActivity {
                             // the current mode twice causes no redundant relayout.
                             if (DowningApp.getViewBy() != 1) {
                                 DowningApp.putViewBy(1);
-                                EventBus fileEvents2 = new EventBus();
+                                EventBus fileEvents = new EventBus();
                                 // Type 0 events carry the new view mode: 1 for grid, 0 for list,
                                 // matching the value just stored by putViewBy.
-                                fileEvents2.setType(0);
-                                fileEvents2.setValue(1);
-                                org.greenrobot.eventbus.EventBus.getDefault().post(fileEvents2);
+                                fileEvents.setType(0);
+                                fileEvents.setValue(1);
+                                org.greenrobot.eventbus.EventBus.getDefault().post(fileEvents);
                             }
                         } else if (itemId == R.id.menu_list) {
                             if (DowningApp.getViewBy() != 0) {
                                 DowningApp.putViewBy(0);
-                                EventBus fileEvents3 = new EventBus();
-                                fileEvents3.setType(0);
-                                fileEvents3.setValue(0);
-                                org.greenrobot.eventbus.EventBus.getDefault().post(fileEvents3);
+                                EventBus fileEvents = new EventBus();
+                                fileEvents.setType(0);
+                                fileEvents.setValue(0);
+                                org.greenrobot.eventbus.EventBus.getDefault().post(fileEvents);
                             }
                         } else if (itemId == R.id.menu_name) {
-                            EventBus fileEvents4 = new EventBus();
-                            fileEvents4.setType(2);
-                            fileEvents4.setValue(2);
-                            org.greenrobot.eventbus.EventBus.getDefault().post(fileEvents4);
+                            EventBus fileEvents = new EventBus();
+                            fileEvents.setType(2);
+                            fileEvents.setValue(2);
+                            org.greenrobot.eventbus.EventBus.getDefault().post(fileEvents);
                         } else if (itemId == R.id.menu_size) {
-                            EventBus fileEvents5 = new EventBus();
-                            fileEvents5.setType(2);
-                            fileEvents5.setValue(0);
-                            org.greenrobot.eventbus.EventBus.getDefault().post(fileEvents5);
+                            EventBus fileEvents = new EventBus();
+                            fileEvents.setType(2);
+                            fileEvents.setValue(0);
+                            org.greenrobot.eventbus.EventBus.getDefault().post(fileEvents);
                         }
                         // Returning false leaves the click unconsumed; every handled branch has
                         // already posted its event.

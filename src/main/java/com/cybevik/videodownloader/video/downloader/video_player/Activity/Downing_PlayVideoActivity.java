@@ -53,9 +53,9 @@ public class Downing_PlayVideoActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        HashMap<String, Integer> position = new HashMap<>();
-        position.put(path, binding.videoPlayer.getCurrentPosition());
-        DowningApp.setVideoLastPosition(position);
+        HashMap<String, Integer> positions = new HashMap<>();
+        positions.put(path, binding.videoPlayer.getCurrentPosition());
+        DowningApp.setVideoLastPosition(positions);
         File file = new File(path);
         MediaData data = new MediaData(file.getName(), path, file.length(), file.lastModified() / 1000, binding.videoPlayer.getDuration());
         DowningApp.setContinueWatchingVideos(data);

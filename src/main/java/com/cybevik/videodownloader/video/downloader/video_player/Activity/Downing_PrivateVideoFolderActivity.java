@@ -53,7 +53,7 @@ public class Downing_PrivateVideoFolderActivity extends AppCompatActivity implem
         }
     }
 
-    private void AdMobConsent() {
+    private void showAds() {
         LinearLayout linearLayout = findViewById(R.id.linearAdsNative);
         // Only one banner provider is used, selected by the adType string; an unknown value leaves
         // the layout empty.
@@ -79,7 +79,7 @@ public class Downing_PrivateVideoFolderActivity extends AppCompatActivity implem
         // Ad setup failures are caught so the tabs below still get built.
         if (isOnline()) {
                 try {
-                    AdMobConsent();
+                    showAds();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
