@@ -50,7 +50,7 @@ public final class ActivityHistoryBinding implements ViewBinding {
 
     @NonNull
     public static ActivityHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -65,7 +65,7 @@ public final class ActivityMyGalleryBinding implements ViewBinding {
     
     @NonNull
     public static ActivityMyGalleryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
     
     /**

@@ -36,7 +36,7 @@ public final class ActivityPermissionBinding implements ViewBinding {
     
     @NonNull
     public static ActivityPermissionBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
     
     /**

@@ -89,7 +89,7 @@ public final class ActivityPreviewBinding implements ViewBinding {
     
     @NonNull
     public static ActivityPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
     
     /**

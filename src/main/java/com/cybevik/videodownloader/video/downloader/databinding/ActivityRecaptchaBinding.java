@@ -36,7 +36,7 @@ public final class ActivityRecaptchaBinding implements ViewBinding {
     
     @NonNull
     public static ActivityRecaptchaBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
     
     /**

@@ -37,7 +37,7 @@ public final class ActivitySlideBinding implements ViewBinding {
     
     @NonNull
     public static ActivitySlideBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
     
     /**

@@ -20,9 +20,9 @@ public final class FragmentFolderLayoutBinding implements ViewBinding {
 
     public final RecyclerView recFolders;
 
-    private FragmentFolderLayoutBinding(RelativeLayout relativeLayout, RecyclerView recyclerView) {
-        this.rootView = relativeLayout;
-        this.recFolders = recyclerView;
+    private FragmentFolderLayoutBinding(RelativeLayout rootView, RecyclerView recFolders) {
+        this.rootView = rootView;
+        this.recFolders = recFolders;
     }
 
     @Override
@@ -30,29 +30,29 @@ public final class FragmentFolderLayoutBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static FragmentFolderLayoutBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static FragmentFolderLayoutBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static FragmentFolderLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static FragmentFolderLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The view is always inflated unattached so bind() runs on the layout's own root, and it
         // is added to the parent only afterwards when asked.
-        View inflate = layoutInflater.inflate(R.layout.fragment_folder_layout, viewGroup, false);
+        View root = inflater.inflate(R.layout.fragment_folder_layout, parent, false);
         // With attachToParent true the parent must be non-null, otherwise addView throws.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static FragmentFolderLayoutBinding bind(View view) {
+    public static FragmentFolderLayoutBinding bind(View rootView) {
         // Lookup goes through the given root's children, so bind() needs the layout's root view,
         // not some other view that happens to contain it.
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recFolders);
-        if (recyclerView != null) {
-            return new FragmentFolderLayoutBinding((RelativeLayout) view, recyclerView);
+        RecyclerView recFolders = ViewBindings.findChildViewById(rootView, R.id.recFolders);
+        if (recFolders != null) {
+            return new FragmentFolderLayoutBinding((RelativeLayout) rootView, recFolders);
         }
         // A missing recFolders view fails at once, and the message carries its resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.recFolders)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.recFolders)));
     }
 }

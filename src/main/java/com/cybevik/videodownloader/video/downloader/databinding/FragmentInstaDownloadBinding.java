@@ -30,13 +30,13 @@ public final class FragmentInstaDownloadBinding implements ViewBinding {
 
     public final RecyclerView rvGalleryFragment;
 
-    private FragmentInstaDownloadBinding(RelativeLayout relativeLayout, CardView cardView, CardView cardView2, FrameLayout frameLayout, FrameLayout frameLayout2, RecyclerView recyclerView) {
-        this.rootView = relativeLayout;
+    private FragmentInstaDownloadBinding(RelativeLayout rootView, CardView cardView, CardView cardViewBottom, FrameLayout flAdplaceholder, FrameLayout flAdplaceholderBottom, RecyclerView rvGalleryFragment) {
+        this.rootView = rootView;
         this.cardView = cardView;
-        this.cardViewBottom = cardView2;
-        this.flAdplaceholder = frameLayout;
-        this.flAdplaceholderBottom = frameLayout2;
-        this.rvGalleryFragment = recyclerView;
+        this.cardViewBottom = cardViewBottom;
+        this.flAdplaceholder = flAdplaceholder;
+        this.flAdplaceholderBottom = flAdplaceholderBottom;
+        this.rvGalleryFragment = rvGalleryFragment;
     }
 
     @Override
@@ -44,48 +44,48 @@ public final class FragmentInstaDownloadBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static FragmentInstaDownloadBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static FragmentInstaDownloadBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static FragmentInstaDownloadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static FragmentInstaDownloadBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the root returned is the layout's own RelativeLayout,
         // which bind() casts to.
-        View inflate = layoutInflater.inflate(R.layout.fragment_insta_download, viewGroup, false);
+        View root = inflater.inflate(R.layout.fragment_insta_download, parent, false);
         // A true attachToParent with a null parent throws when addView is called.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static FragmentInstaDownloadBinding bind(View view) {
+    public static FragmentInstaDownloadBinding bind(View rootView) {
         // id tracks the view being looked up, so the exception names the first one that is absent.
         int id = R.id.card_view;
         // Views are checked in a fixed order and the first null stops the chain, so later views
         // are not looked up at all.
-        CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.card_view);
+        CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
         if (cardView != null) {
             id = R.id.card_view_bottom;
-            CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, R.id.card_view_bottom);
-            if (cardView2 != null) {
+            CardView cardViewBottom = ViewBindings.findChildViewById(rootView, R.id.card_view_bottom);
+            if (cardViewBottom != null) {
                 id = R.id.fl_adplaceholder;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_adplaceholder);
-                if (frameLayout != null) {
+                FrameLayout flAdplaceholder = ViewBindings.findChildViewById(rootView, R.id.fl_adplaceholder);
+                if (flAdplaceholder != null) {
                     id = R.id.fl_adplaceholder_bottom;
-                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_adplaceholder_bottom);
-                    if (frameLayout2 != null) {
+                    FrameLayout flAdplaceholderBottom = ViewBindings.findChildViewById(rootView, R.id.fl_adplaceholder_bottom);
+                    if (flAdplaceholderBottom != null) {
                         id = R.id.rv_gallery_fragment;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_gallery_fragment);
-                        if (recyclerView != null) {
+                        RecyclerView rvGalleryFragment = ViewBindings.findChildViewById(rootView, R.id.rv_gallery_fragment);
+                        if (rvGalleryFragment != null) {
                             // A root that is not a RelativeLayout fails here with a
                             // ClassCastException rather than the missing-view exception.
-                            return new FragmentInstaDownloadBinding((RelativeLayout) view, cardView, cardView2, frameLayout, frameLayout2, recyclerView);
+                            return new FragmentInstaDownloadBinding((RelativeLayout) rootView, cardView, cardViewBottom, flAdplaceholder, flAdplaceholderBottom, rvGalleryFragment);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

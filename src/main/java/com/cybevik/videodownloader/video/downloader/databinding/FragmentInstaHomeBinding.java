@@ -34,14 +34,14 @@ public final class FragmentInstaHomeBinding implements ViewBinding {
 
     public final FrameLayout flAdplaceholder;
 
-    private FragmentInstaHomeBinding(RelativeLayout relativeLayout, TextView textView, TextView textView2, CardView cardView, LinearLayout linearLayout, EditText editText, FrameLayout frameLayout) {
-        this.rootView = relativeLayout;
-        this.btnFind = textView;
-        this.btnPaste = textView2;
+    private FragmentInstaHomeBinding(RelativeLayout rootView, TextView btnFind, TextView btnPaste, CardView cardView, LinearLayout downloadView, EditText etLink, FrameLayout flAdplaceholder) {
+        this.rootView = rootView;
+        this.btnFind = btnFind;
+        this.btnPaste = btnPaste;
         this.cardView = cardView;
-        this.downloadView = linearLayout;
-        this.etLink = editText;
-        this.flAdplaceholder = frameLayout;
+        this.downloadView = downloadView;
+        this.etLink = etLink;
+        this.flAdplaceholder = flAdplaceholder;
     }
 
     @Override
@@ -49,53 +49,53 @@ public final class FragmentInstaHomeBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static FragmentInstaHomeBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static FragmentInstaHomeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static FragmentInstaHomeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static FragmentInstaHomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind() always receives the layout root, and it is attached
         // afterwards only when requested.
-        View inflate = layoutInflater.inflate(R.layout.fragment_insta_home, viewGroup, false);
+        View root = inflater.inflate(R.layout.fragment_insta_home, parent, false);
         // A true attachToParent requires a non-null parent, since addView is called on it.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static FragmentInstaHomeBinding bind(View view) {
+    public static FragmentInstaHomeBinding bind(View rootView) {
         // id is moved forward before each lookup, so the exception reports the exact view that was
         // not found.
         int id = R.id.btn_find;
         // Lookups run in order and stop at the first null, which means only the first missing view
         // is ever reported.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.btn_find);
-        if (textView != null) {
+        TextView btnFind = ViewBindings.findChildViewById(rootView, R.id.btn_find);
+        if (btnFind != null) {
             id = R.id.btn_paste;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.btn_paste);
-            if (textView2 != null) {
+            TextView btnPaste = ViewBindings.findChildViewById(rootView, R.id.btn_paste);
+            if (btnPaste != null) {
                 id = R.id.card_view;
-                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.card_view);
+                CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
                 if (cardView != null) {
                     id = R.id.download_view;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.download_view);
-                    if (linearLayout != null) {
+                    LinearLayout downloadView = ViewBindings.findChildViewById(rootView, R.id.download_view);
+                    if (downloadView != null) {
                         id = R.id.et_link;
-                        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.et_link);
-                        if (editText != null) {
+                        EditText etLink = ViewBindings.findChildViewById(rootView, R.id.et_link);
+                        if (etLink != null) {
                             id = R.id.fl_adplaceholder;
-                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_adplaceholder);
-                            if (frameLayout != null) {
+                            FrameLayout flAdplaceholder = ViewBindings.findChildViewById(rootView, R.id.fl_adplaceholder);
+                            if (flAdplaceholder != null) {
                                 // The cast needs the root to be a RelativeLayout; any other root
                                 // type throws ClassCastException here.
-                                return new FragmentInstaHomeBinding((RelativeLayout) view, textView, textView2, cardView, linearLayout, editText, frameLayout);
+                                return new FragmentInstaHomeBinding((RelativeLayout) rootView, btnFind, btnPaste, cardView, downloadView, etLink, flAdplaceholder);
                             }
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

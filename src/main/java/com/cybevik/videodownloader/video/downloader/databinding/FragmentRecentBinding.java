@@ -25,11 +25,11 @@ public final class FragmentRecentBinding implements ViewBinding {
 
     public final RecyclerView recentRecycler;
 
-    private FragmentRecentBinding(RelativeLayout relativeLayout, ImageView imageView, ProgressBar progressBar, RecyclerView recyclerView) {
-        this.rootView = relativeLayout;
-        this.ivNodata = imageView;
-        this.progress = progressBar;
-        this.recentRecycler = recyclerView;
+    private FragmentRecentBinding(RelativeLayout rootView, ImageView ivNodata, ProgressBar progress, RecyclerView recentRecycler) {
+        this.rootView = rootView;
+        this.ivNodata = ivNodata;
+        this.progress = progress;
+        this.recentRecycler = recentRecycler;
     }
 
     @Override
@@ -37,36 +37,36 @@ public final class FragmentRecentBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static FragmentRecentBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static FragmentRecentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static FragmentRecentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static FragmentRecentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the root passed to bind() is the layout's own RelativeLayout.
-        View inflate = layoutInflater.inflate(R.layout.fragment_recent, viewGroup, false);
+        View root = inflater.inflate(R.layout.fragment_recent, parent, false);
         // A true attachToParent with a null parent fails at addView.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static FragmentRecentBinding bind(View view) {
+    public static FragmentRecentBinding bind(View rootView) {
         // id follows each lookup so the exception can name whichever view is absent.
         int id = R.id.iv_nodata;
         // The first view that is missing ends the chain, and later ones are never checked.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_nodata);
-        if (imageView != null) {
+        ImageView ivNodata = ViewBindings.findChildViewById(rootView, R.id.iv_nodata);
+        if (ivNodata != null) {
             id = R.id.progress;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress);
-            if (progressBar != null) {
+            ProgressBar progress = ViewBindings.findChildViewById(rootView, R.id.progress);
+            if (progress != null) {
                 id = R.id.recent_recycler;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recent_recycler);
-                if (recyclerView != null) {
-                    return new FragmentRecentBinding((RelativeLayout) view, imageView, progressBar, recyclerView);
+                RecyclerView recentRecycler = ViewBindings.findChildViewById(rootView, R.id.recent_recycler);
+                if (recentRecycler != null) {
+                    return new FragmentRecentBinding((RelativeLayout) rootView, ivNodata, progress, recentRecycler);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

@@ -26,11 +26,11 @@ public final class FragmentVideoBinding implements ViewBinding {
 
     public final RecyclerView videoRecycler;
 
-    private FragmentVideoBinding(RelativeLayout relativeLayout, ImageView imageView, ProgressBar progressBar, RecyclerView recyclerView) {
-        this.rootView = relativeLayout;
-        this.ivNodata = imageView;
-        this.progress = progressBar;
-        this.videoRecycler = recyclerView;
+    private FragmentVideoBinding(RelativeLayout rootView, ImageView ivNodata, ProgressBar progress, RecyclerView videoRecycler) {
+        this.rootView = rootView;
+        this.ivNodata = ivNodata;
+        this.progress = progress;
+        this.videoRecycler = videoRecycler;
     }
 
     @Override
@@ -38,38 +38,38 @@ public final class FragmentVideoBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static FragmentVideoBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static FragmentVideoBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static FragmentVideoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static FragmentVideoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind() casts the layout's own root, and it is attached afterwards
         // only when asked.
-        View inflate = layoutInflater.inflate(R.layout.fragment_video, viewGroup, false);
+        View root = inflater.inflate(R.layout.fragment_video, parent, false);
         // A true attachToParent needs a non-null parent.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static FragmentVideoBinding bind(View view) {
+    public static FragmentVideoBinding bind(View rootView) {
         // id is updated before each lookup, so the error names the first view that is missing.
         int id = R.id.iv_nodata;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_nodata);
-        if (imageView != null) {
+        ImageView ivNodata = ViewBindings.findChildViewById(rootView, R.id.iv_nodata);
+        if (ivNodata != null) {
             id = R.id.progress;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress);
-            if (progressBar != null) {
+            ProgressBar progress = ViewBindings.findChildViewById(rootView, R.id.progress);
+            if (progress != null) {
                 id = R.id.video_recycler;
                 // This looks for video_recycler rather than recent_recycler, so the two bindings
                 // cannot be swapped between layouts.
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.video_recycler);
-                if (recyclerView != null) {
-                    return new FragmentVideoBinding((RelativeLayout) view, imageView, progressBar, recyclerView);
+                RecyclerView videoRecycler = ViewBindings.findChildViewById(rootView, R.id.video_recycler);
+                if (videoRecycler != null) {
+                    return new FragmentVideoBinding((RelativeLayout) rootView, ivNodata, progress, videoRecycler);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

@@ -25,11 +25,11 @@ public final class HistoryItemBinding implements ViewBinding {
 
     public final TextView rowHistoryTitle;
 
-    private HistoryItemBinding(CardView cardView, ImageView imageView, TextView textView, TextView textView2) {
-        this.rootView = cardView;
-        this.rowHistoryMenu = imageView;
-        this.rowHistorySubtitle = textView;
-        this.rowHistoryTitle = textView2;
+    private HistoryItemBinding(CardView rootView, ImageView rowHistoryMenu, TextView rowHistorySubtitle, TextView rowHistoryTitle) {
+        this.rootView = rootView;
+        this.rowHistoryMenu = rowHistoryMenu;
+        this.rowHistorySubtitle = rowHistorySubtitle;
+        this.rowHistoryTitle = rowHistoryTitle;
     }
 
     @Override
@@ -37,38 +37,38 @@ public final class HistoryItemBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static HistoryItemBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static HistoryItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static HistoryItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static HistoryItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so a list adapter can pass its parent for layout params while
         // keeping attachToParent false.
-        View inflate = layoutInflater.inflate(R.layout.history_item, viewGroup, false);
+        View root = inflater.inflate(R.layout.history_item, parent, false);
         // A true attachToParent with a null parent throws at addView.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static HistoryItemBinding bind(View view) {
+    public static HistoryItemBinding bind(View rootView) {
         // id tracks the current lookup so the exception names the first view that is absent.
         int id = R.id.row_history_menu;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.row_history_menu);
-        if (imageView != null) {
+        ImageView rowHistoryMenu = ViewBindings.findChildViewById(rootView, R.id.row_history_menu);
+        if (rowHistoryMenu != null) {
             id = R.id.row_history_subtitle;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.row_history_subtitle);
-            if (textView != null) {
+            TextView rowHistorySubtitle = ViewBindings.findChildViewById(rootView, R.id.row_history_subtitle);
+            if (rowHistorySubtitle != null) {
                 id = R.id.row_history_title;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.row_history_title);
-                if (textView2 != null) {
+                TextView rowHistoryTitle = ViewBindings.findChildViewById(rootView, R.id.row_history_title);
+                if (rowHistoryTitle != null) {
                     // The root has to be a CardView, otherwise this cast throws
                     // ClassCastException.
-                    return new HistoryItemBinding((CardView) view, imageView, textView, textView2);
+                    return new HistoryItemBinding((CardView) rootView, rowHistoryMenu, rowHistorySubtitle, rowHistoryTitle);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

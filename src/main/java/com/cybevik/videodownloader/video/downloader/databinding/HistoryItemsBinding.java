@@ -26,12 +26,12 @@ public final class HistoryItemsBinding implements ViewBinding {
 
     public final TextView txtUrl;
 
-    private HistoryItemsBinding(CardView cardView, CardView cardView2, ImageView imageView, TextView textView, TextView textView2) {
-        this.rootView = cardView;
-        this.cardHistory = cardView2;
-        this.imgDelete = imageView;
-        this.txtName = textView;
-        this.txtUrl = textView2;
+    private HistoryItemsBinding(CardView rootView, CardView cardHistory, ImageView imgDelete, TextView txtName, TextView txtUrl) {
+        this.rootView = rootView;
+        this.cardHistory = cardHistory;
+        this.imgDelete = imgDelete;
+        this.txtName = txtName;
+        this.txtUrl = txtUrl;
     }
 
     @Override
@@ -39,40 +39,40 @@ public final class HistoryItemsBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static HistoryItemsBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static HistoryItemsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static HistoryItemsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static HistoryItemsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached; it is added to the parent only when attachToParent is true, and
         // then the parent must be non-null.
-        View inflate = layoutInflater.inflate(R.layout.history_items, viewGroup, false);
+        View root = inflater.inflate(R.layout.history_items, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static HistoryItemsBinding bind(View view) {
+    public static HistoryItemsBinding bind(View rootView) {
         // The root itself serves as cardHistory, so it is cast before any lookup, and a root that
         // is not a CardView fails first.
-        CardView cardView = (CardView) view;
+        CardView cardHistory = (CardView) rootView;
         // id follows each lookup so the exception names the missing view.
         int id = R.id.imgDelete;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imgDelete);
-        if (imageView != null) {
+        ImageView imgDelete = ViewBindings.findChildViewById(rootView, R.id.imgDelete);
+        if (imgDelete != null) {
             id = R.id.txtName;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtName);
-            if (textView != null) {
+            TextView txtName = ViewBindings.findChildViewById(rootView, R.id.txtName);
+            if (txtName != null) {
                 id = R.id.txtUrl;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txtUrl);
-                if (textView2 != null) {
+                TextView txtUrl = ViewBindings.findChildViewById(rootView, R.id.txtUrl);
+                if (txtUrl != null) {
                     // The same CardView is passed twice, so rootView and cardHistory always point
                     // to one view.
-                    return new HistoryItemsBinding(cardView, cardView, imageView, textView, textView2);
+                    return new HistoryItemsBinding(cardHistory, cardHistory, imgDelete, txtName, txtUrl);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

@@ -26,12 +26,12 @@ public final class InternetDailogBinding implements ViewBinding {
 
     public final TextView txtwifi;
 
-    private InternetDailogBinding(CardView cardView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        this.rootView = cardView;
-        this.txtMsg = textView;
-        this.txtTitle = textView2;
-        this.txtinternet = textView3;
-        this.txtwifi = textView4;
+    private InternetDailogBinding(CardView rootView, TextView txtMsg, TextView txtTitle, TextView txtinternet, TextView txtwifi) {
+        this.rootView = rootView;
+        this.txtMsg = txtMsg;
+        this.txtTitle = txtTitle;
+        this.txtinternet = txtinternet;
+        this.txtwifi = txtwifi;
     }
 
     @Override
@@ -39,43 +39,43 @@ public final class InternetDailogBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static InternetDailogBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static InternetDailogBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static InternetDailogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static InternetDailogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind() receives the CardView root, and it is added to the parent
         // only when requested.
-        View inflate = layoutInflater.inflate(R.layout.internet_dailog, viewGroup, false);
+        View root = inflater.inflate(R.layout.internet_dailog, parent, false);
         // A true attachToParent requires a non-null parent.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static InternetDailogBinding bind(View view) {
+    public static InternetDailogBinding bind(View rootView) {
         // id is moved along with each lookup, so the exception reports the first view that is
         // missing.
         int id = R.id.txtMsg;
         // All four text views are required, and the chain stops at the first null.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtMsg);
-        if (textView != null) {
+        TextView txtMsg = ViewBindings.findChildViewById(rootView, R.id.txtMsg);
+        if (txtMsg != null) {
             id = R.id.txtTitle;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txtTitle);
-            if (textView2 != null) {
+            TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
+            if (txtTitle != null) {
                 id = R.id.txtinternet;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.txtinternet);
-                if (textView3 != null) {
+                TextView txtinternet = ViewBindings.findChildViewById(rootView, R.id.txtinternet);
+                if (txtinternet != null) {
                     id = R.id.txtwifi;
-                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.txtwifi);
-                    if (textView4 != null) {
+                    TextView txtwifi = ViewBindings.findChildViewById(rootView, R.id.txtwifi);
+                    if (txtwifi != null) {
                         // The root must be a CardView for this cast to succeed.
-                        return new InternetDailogBinding((CardView) view, textView, textView2, textView3, textView4);
+                        return new InternetDailogBinding((CardView) rootView, txtMsg, txtTitle, txtinternet, txtwifi);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

@@ -47,19 +47,19 @@ public final class ItemFolderBinding implements ViewBinding {
      * folderThumb then folderThumb1 through folderThumb5; if two same-typed arguments are swapped,
      * fields end up bound to the wrong views and nothing reports it.
      */
-    private ItemFolderBinding(LinearLayout linearLayout, FrameLayout frameLayout, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, FrameLayout frameLayout2, TextView textView2) {
-        this.rootView = linearLayout;
-        this.doubles = frameLayout;
-        this.folderName = textView;
-        this.folderOption = imageView;
-        this.folderThumb = imageView2;
-        this.folderThumb1 = imageView3;
-        this.folderThumb2 = imageView4;
-        this.folderThumb3 = imageView5;
-        this.folderThumb4 = imageView6;
-        this.folderThumb5 = imageView7;
-        this.triple = frameLayout2;
-        this.videoCount = textView2;
+    private ItemFolderBinding(LinearLayout rootView, FrameLayout doubles, TextView folderName, ImageView folderOption, ImageView folderThumb, ImageView folderThumb1, ImageView folderThumb2, ImageView folderThumb3, ImageView folderThumb4, ImageView folderThumb5, FrameLayout triple, TextView videoCount) {
+        this.rootView = rootView;
+        this.doubles = doubles;
+        this.folderName = folderName;
+        this.folderOption = folderOption;
+        this.folderThumb = folderThumb;
+        this.folderThumb1 = folderThumb1;
+        this.folderThumb2 = folderThumb2;
+        this.folderThumb3 = folderThumb3;
+        this.folderThumb4 = folderThumb4;
+        this.folderThumb5 = folderThumb5;
+        this.triple = triple;
+        this.videoCount = videoCount;
     }
 
     @Override
@@ -67,64 +67,64 @@ public final class ItemFolderBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static ItemFolderBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ItemFolderBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static ItemFolderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static ItemFolderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the root passed to bind() is the LinearLayout declared by the
         // layout.
-        View inflate = layoutInflater.inflate(R.layout.item_folder, viewGroup, false);
+        View root = inflater.inflate(R.layout.item_folder, parent, false);
         // A true attachToParent with a null parent throws at addView.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static ItemFolderBinding bind(View view) {
+    public static ItemFolderBinding bind(View rootView) {
         // id tracks the current lookup, so when any of the eleven required views is absent, the
         // exception names the first one in order.
         int id = R.id.doubles;
         // All eleven children are required, and the first null one aborts the chain, so later
         // views are never looked up.
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.doubles);
-        if (frameLayout != null) {
+        FrameLayout doubles = ViewBindings.findChildViewById(rootView, R.id.doubles);
+        if (doubles != null) {
             id = R.id.folder_name;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.folder_name);
-            if (textView != null) {
+            TextView folderName = ViewBindings.findChildViewById(rootView, R.id.folder_name);
+            if (folderName != null) {
                 id = R.id.folder_option;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.folder_option);
-                if (imageView != null) {
+                ImageView folderOption = ViewBindings.findChildViewById(rootView, R.id.folder_option);
+                if (folderOption != null) {
                     id = R.id.folder_thumb;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.folder_thumb);
-                    if (imageView2 != null) {
+                    ImageView folderThumb = ViewBindings.findChildViewById(rootView, R.id.folder_thumb);
+                    if (folderThumb != null) {
                         id = R.id.folder_thumb1;
-                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.folder_thumb1);
-                        if (imageView3 != null) {
+                        ImageView folderThumb1 = ViewBindings.findChildViewById(rootView, R.id.folder_thumb1);
+                        if (folderThumb1 != null) {
                             id = R.id.folder_thumb2;
-                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.folder_thumb2);
-                            if (imageView4 != null) {
+                            ImageView folderThumb2 = ViewBindings.findChildViewById(rootView, R.id.folder_thumb2);
+                            if (folderThumb2 != null) {
                                 id = R.id.folder_thumb3;
-                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.folder_thumb3);
-                                if (imageView5 != null) {
+                                ImageView folderThumb3 = ViewBindings.findChildViewById(rootView, R.id.folder_thumb3);
+                                if (folderThumb3 != null) {
                                     id = R.id.folder_thumb4;
-                                    ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, R.id.folder_thumb4);
-                                    if (imageView6 != null) {
+                                    ImageView folderThumb4 = ViewBindings.findChildViewById(rootView, R.id.folder_thumb4);
+                                    if (folderThumb4 != null) {
                                         id = R.id.folder_thumb5;
-                                        ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(view, R.id.folder_thumb5);
-                                        if (imageView7 != null) {
+                                        ImageView folderThumb5 = ViewBindings.findChildViewById(rootView, R.id.folder_thumb5);
+                                        if (folderThumb5 != null) {
                                             id = R.id.triple;
-                                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.triple);
-                                            if (frameLayout2 != null) {
+                                            FrameLayout triple = ViewBindings.findChildViewById(rootView, R.id.triple);
+                                            if (triple != null) {
                                                 id = R.id.video_count;
-                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.video_count);
-                                                if (textView2 != null) {
+                                                TextView videoCount = ViewBindings.findChildViewById(rootView, R.id.video_count);
+                                                if (videoCount != null) {
                                                     // The argument order has to match the constructor
                                                     // exactly, since several arguments share a type; the
                                                     // root must also be a LinearLayout or the cast
                                                     // throws.
-                                                    return new ItemFolderBinding((LinearLayout) view, frameLayout, textView, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, frameLayout2, textView2);
+                                                    return new ItemFolderBinding((LinearLayout) rootView, doubles, folderName, folderOption, folderThumb, folderThumb1, folderThumb2, folderThumb3, folderThumb4, folderThumb5, triple, videoCount);
                                                 }
                                             }
                                         }
@@ -136,6 +136,6 @@ public final class ItemFolderBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

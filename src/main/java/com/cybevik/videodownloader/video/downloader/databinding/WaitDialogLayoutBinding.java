@@ -31,7 +31,7 @@ public final class WaitDialogLayoutBinding implements ViewBinding {
 
    @NonNull
    public static WaitDialogLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull

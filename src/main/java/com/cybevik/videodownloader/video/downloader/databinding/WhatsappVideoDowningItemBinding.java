@@ -61,7 +61,7 @@ public final class WhatsappVideoDowningItemBinding implements ViewBinding {
 
    @NonNull
    public static WhatsappVideoDowningItemBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -83,25 +83,25 @@ public final class WhatsappVideoDowningItemBinding implements ViewBinding {
       int id = R.id.download;
       // Lookups run in a fixed order and stop at the first null, so only the first missing view is
       // reported even if several are absent.
-      ImageView download = (ImageView)ViewBindings.findChildViewById(rootView, id);
+      ImageView download = ViewBindings.findChildViewById(rootView, id);
       if (download != null) {
          id = R.id.iv_image;
-         ImageView ivImage = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
          if (ivImage != null) {
             id = R.id.play_btn;
-            FloatingActionButton playBtn = (FloatingActionButton)ViewBindings.findChildViewById(rootView, id);
+            FloatingActionButton playBtn = ViewBindings.findChildViewById(rootView, id);
             if (playBtn != null) {
                id = R.id.rl_select;
-               RelativeLayout rlSelect = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
+               RelativeLayout rlSelect = ViewBindings.findChildViewById(rootView, id);
                if (rlSelect != null) {
                   id = R.id.share;
-                  ImageView share = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                  ImageView share = ViewBindings.findChildViewById(rootView, id);
                   if (share != null) {
                      id = R.id.status_view;
-                     RelativeLayout statusView = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
+                     RelativeLayout statusView = ViewBindings.findChildViewById(rootView, id);
                      if (statusView != null) {
                         id = R.id.whatsapp;
-                        ImageView whatsapp = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                        ImageView whatsapp = ViewBindings.findChildViewById(rootView, id);
                         if (whatsapp != null) {
                            // The root cast assumes the layout root is a RelativeLayout; a
                            // different root type throws ClassCastException here.

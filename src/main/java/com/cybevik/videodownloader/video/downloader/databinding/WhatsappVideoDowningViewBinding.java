@@ -36,7 +36,7 @@ public final class WhatsappVideoDowningViewBinding implements ViewBinding {
 
    @NonNull
    public static WhatsappVideoDowningViewBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -52,7 +52,7 @@ public final class WhatsappVideoDowningViewBinding implements ViewBinding {
    @NonNull
    public static WhatsappVideoDowningViewBinding bind(@NonNull View rootView) {
       int id = R.id.vv_video;
-      VideoView vvVideo = (VideoView)ViewBindings.findChildViewById(rootView, id);
+      VideoView vvVideo = ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout has no vv_video descendant; bind fails with that id's
       // resource name rather than returning a half-built binding.
       if (vvVideo == null) {
